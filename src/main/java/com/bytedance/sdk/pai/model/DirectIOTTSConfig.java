@@ -1,0 +1,144 @@
+package com.bytedance.sdk.pai.model;
+
+import com.bytedance.sdk.pai.interfaces.IPAITTSConfig;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * TTS 语音部分的配置
+ */
+public class DirectIOTTSConfig implements IPAITTSConfig {
+    public static final String PARAM_VOICE_TYPE = "voice_type"; // 对应的发音人
+    public static final String PARAM_SPEED_RATIO = "speed_ratio";
+    public static final String PARAM_ENCODING = "encoding";
+    public static final String PARAM_EXTRA = "extra";
+
+    /**
+     * TTS 请求的相关参数封装在此字段中
+     */
+    JSONObject params;
+    /**
+     * 是否自动播放
+     */
+    Boolean autoPlay;
+    /**
+     * 音频编码，设置时同时写入 params 中的 encoding
+     */
+    PAIAudioEncoding encoding;
+    /**
+     * 超时重试配置
+     */
+    RetryConfig retryConfig;
+
+    public Boolean getAutoPlay() {
+        return autoPlay;
+    }
+
+    public PAIAudioEncoding getEncoding() {
+        return encoding;
+    }
+
+    public JSONObject getParams() {
+        return params;
+    }
+
+    public RetryConfig getRetryConfig() {
+        return retryConfig;
+    }
+
+    /**
+     * The config keeps the builder's own JSONObject. Setters called on the builder after build()
+     * therefore also change this config's params.
+     */
+    private DirectIOTTSConfig(Builder builder) {
+        params = Builder.extractParams(builder);
+        autoPlay = builder.autoPlay;
+        encoding = builder.encoding;
+        retryConfig = builder.retryConfig;
+    }
+
+    public static class Builder {
+        private final JSONObject params;
+
+        public static JSONObject extractParams(Builder builder) {
+            return builder.params;
+        }
+
+        /**
+         * Defaults to false; autoPlay(null) replaces it with null.
+         */
+        Boolean autoPlay = false;
+        PAIAudioEncoding encoding;
+        RetryConfig retryConfig;
+
+        public Builder() {
+            params = new JSONObject();
+        }
+
+        /**
+         * A JSONException from put is ignored and the key keeps its old value. With Android's
+         * org.json, a null value removes the key.
+         */
+        public Builder voiceType(String voiceType) {
+            try {
+                params.put(PARAM_VOICE_TYPE, voiceType);
+            } catch (JSONException e) {
+            }
+
+            return this;
+        }
+
+        /**
+         * A NaN or infinite ratio makes put throw; the exception is ignored and the previous value
+         * stays.
+         */
+        public Builder speedRatio(Float speedRatio) {
+            try {
+                params.put(PARAM_SPEED_RATIO, speedRatio);
+            } catch (JSONException e) {
+            }
+
+            return this;
+        }
+
+        public Builder extra(String extra) {
+            try {
+                params.put(PARAM_EXTRA, extra);
+            } catch (JSONException e) {
+            }
+
+            return this;
+        }
+
+        public Builder autoPlay(Boolean autoPlay) {
+            this.autoPlay = autoPlay;
+            return this;
+        }
+
+        /**
+         * encoding must not be null because getValue is called on it. The field and the params key
+         * are set together.
+         */
+        public Builder encoding(PAIAudioEncoding encoding) {
+            this.encoding = encoding;
+            try {
+                params.put(PARAM_ENCODING, encoding.getValue());
+            } catch (JSONException ignore) {
+            }
+            return this;
+        }
+
+        /**
+         * 设置超时重试配置
+         */
+        public Builder retryConfig(RetryConfig retryConfig) {
+            this.retryConfig = retryConfig;
+            return this;
+        }
+
+        public DirectIOTTSConfig build() {
+            return new DirectIOTTSConfig(this);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.bytedance.sdk.pai.model;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.lf.c;
+
+/**
+ * 发音人音色
+ */
+public class PAIVoiceStyle {
+    /**
+     * 音色 id
+     */
+    @c("voice_type")
+    String type;
+    /**
+     * 音色名称
+     */
+    @c("name")
+    String name;
+
+    /**
+     * Both getters return null until the fields are filled; the class has no setters.
+     */
+    public String getName() {
+        return name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.bytedance.sdk.pai.model;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.lf.c;
+
+import java.util.List;
+
+/**
+ * One page of voice styles. All fields are boxed and null until set, so check them before unboxing
+ * hasMore or total.
+ */
+public class PAIVoiceTypeListModel {
+    @c("has_more")
+    Boolean hasMore;
+
+    @c("total")
+    Integer total;
+
+    @c("style_list")
+    List<PAIVoiceStyle> styleList;
+
+    public Boolean getHasMore() {
+        return hasMore;
+    }
+
+    public List<PAIVoiceStyle> getStyleList() {
+        return styleList;
+    }
+
+    public Integer getTotal() {
+        return total;
+    }
+
+    public void setHasMore(Boolean hasMore) {
+        this.hasMore = hasMore;
+    }
+
+    public void setStyleList(List<PAIVoiceStyle> styleList) {
+        this.styleList = styleList;
+    }
+
+    public void setTotal(Integer total) {
+        this.total = total;
+    }
+}

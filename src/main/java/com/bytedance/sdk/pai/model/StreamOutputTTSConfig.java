@@ -1,0 +1,148 @@
+package com.bytedance.sdk.pai.model;
+
+import com.bytedance.sdk.pai.interfaces.IPAITTSConfig;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * TTS 语音部分的配置
+ */
+public class StreamOutputTTSConfig implements IPAITTSConfig {
+    public static final String PARAM_VOICE_TYPE = "voice_type"; // 对应的发音人
+    public static final String PARAM_SPEED_RATIO = "speed_ratio";
+    public static final String PARAM_ENCODING = "encoding";
+    public static final String PARAM_EXTRA = "extra";
+
+    /**
+     * TTS 请求的相关参数封装在此字段中
+     */
+    JSONObject params;
+    /**
+     * 是否自动播放
+     */
+    Boolean autoPlay;
+    /**
+     * 音频编码，设置时同时写入 params 中的 encoding
+     */
+    PAIAudioEncoding encoding;
+    /**
+     * 超时重试配置
+     */
+    RetryConfig retryConfig;
+
+    public Boolean getAutoPlay() {
+        return autoPlay;
+    }
+
+    public PAIAudioEncoding getEncoding() {
+        return encoding;
+    }
+
+    public JSONObject getParams() {
+        return params;
+    }
+
+    public RetryConfig getRetryConfig() {
+        return retryConfig;
+    }
+
+    /**
+     * params is the builder's own JSONObject, not a copy. Setters used after build() also change
+     * this config.
+     */
+    private StreamOutputTTSConfig(StreamOutputTTSConfig.Builder builder) {
+        params = StreamOutputTTSConfig.Builder.extractParams(builder);
+        autoPlay = builder.autoPlay;
+        encoding = builder.encoding;
+        retryConfig = builder.retryConfig;
+    }
+
+    public static class Builder {
+        private final JSONObject params;
+
+        public static JSONObject extractParams(StreamOutputTTSConfig.Builder builder) {
+            return builder.params;
+        }
+
+        /**
+         * autoPlay defaults to false. retryConfig stays null unless retryConfig() is called.
+         */
+        Boolean autoPlay = false;
+        PAIAudioEncoding encoding;
+
+        RetryConfig retryConfig = null;
+
+        public Builder() {
+            params = new JSONObject();
+        }
+
+        /**
+         * A JSONException is ignored and the key keeps its old value; a null value removes the
+         * key.
+         */
+        public StreamOutputTTSConfig.Builder voiceType(String voiceType) {
+            try {
+                params.put(PARAM_VOICE_TYPE, voiceType);
+            } catch (JSONException e) {
+            }
+
+            return this;
+        }
+
+        /**
+         * A NaN or infinite ratio makes put throw; the exception is ignored.
+         */
+        public StreamOutputTTSConfig.Builder speedRatio(Float speedRatio) {
+            try {
+                params.put(PARAM_SPEED_RATIO, speedRatio);
+            } catch (JSONException e) {
+            }
+
+            return this;
+        }
+
+        public StreamOutputTTSConfig.Builder extra(String extra) {
+            try {
+                params.put(PARAM_EXTRA, extra);
+            } catch (JSONException e) {
+            }
+
+            return this;
+        }
+
+        public StreamOutputTTSConfig.Builder autoPlay(Boolean autoPlay) {
+            this.autoPlay = autoPlay;
+            return this;
+        }
+
+        /**
+         * encoding must not be null because getValue is called on it.
+         */
+        public StreamOutputTTSConfig.Builder encoding(PAIAudioEncoding encoding) {
+            this.encoding = encoding;
+            try {
+                params.put(PARAM_ENCODING, encoding.getValue());
+            } catch (JSONException ignore) {
+            }
+            return this;
+        }
+
+        /**
+         * 设置超时重试配置
+         *
+         * @param maxRetryCount 最大重试次数
+         * @param timeout       超时时间
+         */
+        public StreamOutputTTSConfig.Builder retryConfig(int maxRetryCount, long timeout) {
+            // Replaces any earlier retry configuration with a newly built one.
+            retryConfig =
+                    new RetryConfig.Builder().maxRetryCount(maxRetryCount).timeout(timeout).build();
+            return this;
+        }
+
+        public StreamOutputTTSConfig build() {
+            return new StreamOutputTTSConfig(this);
+        }
+    }
+}

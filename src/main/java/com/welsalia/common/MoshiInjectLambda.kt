@@ -1,0 +1,20 @@
+package com.welsalia.common
+
+import android.content.ComponentCallbacks
+
+import com.bytedance.sdk.commonsdk.biz.proguard.sl.a
+import com.squareup.moshi.q
+
+class MoshiInjectLambda(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: a?,
+    private val parameters: (() -> Any?)
+) : () -> q {
+    /**
+     * Each call looks up q by class and qualifier, always passing the parameters function.
+     */
+    override fun invoke(): q {
+        return com.bytedance.sdk.commonsdk.biz.proguard.xk.a.a(callbacks).a.c()
+            .c(parameters, q::class, qualifier)
+    }
+}

@@ -1,0 +1,22 @@
+package com.welsalia.common.module.mine.vip
+
+import androidx.viewbinding.ViewBinding
+import toast.Toasts
+
+/**
+ * Handles the result of a purchase started by VipPurchaseAction.
+ */
+class PurchaseResultCallback(private val fragment: AhzyVipFragment<ViewBinding, AhzyVipViewModel>) :
+    (Boolean, Int?, String?) -> Unit {
+    override fun invoke(success: Boolean, code: Int?, message: String?) {
+        // Paying state is ended first, on success and failure alike.
+        fragment.viewModel.finishPaying()
+        if (success) {
+            Toasts.showSuccess(fragment, "购买成功")
+            fragment.onVipStateChanged()
+        } else {
+            // Falls back to a generic failure text when no message is given.
+            Toasts.showError(fragment, message ?: "购买失败，请稍后再试")
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.welsalia.common.module.mine.vip
+
+import androidx.viewbinding.ViewBinding
+
+class VipPaymentResultCallback(private val fragment: AhzyVipFragment<ViewBinding, AhzyVipViewModel>) :
+    (Boolean, Int?, String?) -> Unit {
+    override fun invoke(success: Boolean, code: Int?, message: String?) {
+
+        // Handled the same way as renewal results.
+        AhzyVipFragment.handlePayResult(fragment, success, code, message)
+    }
+}

@@ -1,0 +1,27 @@
+package com.welsalia.common.module.wechatlogin
+
+import androidx.databinding.ViewDataBinding
+import com.welsalia.common.data.bean.User
+
+/**
+ * 登录结果转发器
+ *
+ * 负责将登录结果转发给Activity的ViewModel处理
+ *
+ * @param t ViewDataBinding的子类类型，用于泛型约束
+ * @param activity 继承自AhzyLoginActivity的Activity实例，通过此实例获取ViewModel
+ */
+class LoginResultForwarderC<t : ViewDataBinding>(
+    private val activity: AhzyLoginActivity<t>
+) : (Boolean, User?, Int?, String?) -> Unit {
+    override fun invoke(
+        isSuccess: Boolean,
+        user: User?,
+        errCode: Int?,
+        errMsg: String?
+    ) {
+        // The view model is fetched on every call, so the listener set at that time is used. A
+        // null onLoginResult drops the result.
+        activity.getViewModel().onLoginResult?.invoke(isSuccess, user, errCode, errMsg)
+    }
+}

@@ -1,0 +1,53 @@
+package com.welsalia.topon.module.nativee
+
+import adglobal.TopOnCallbackHolder
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import com.welsalia.common.topon.SplashAdLoader
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.bytedance.sdk.openadsdk.TTFeedAd
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
+import nativead.NativeFeedAdListener
+
+class NativeAdHelper2(mActivity: FragmentActivity) {
+    var feedAd: TTFeedAd?=null
+    val activity: FragmentActivity = mActivity
+    val adNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(mActivity)
+
+    init {
+        mActivity.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                when (event) {
+                    Lifecycle.Event.ON_DESTROY -> feedAd?.destroy()
+                    else -> {}
+                }
+            }
+        })
+    }
+
+    /**
+     * 加载广告
+     */
+    fun loadNativeAd(placementId: String, adContainerView: FrameLayout, splashAdLoader:SplashAdLoader?=null) {
+        TopOnCallbackHolder.globalCallBack?.onAdRequest(TopOnGlobalCallBack.AdType.NATIVE,placementId)
+        val width = activity.resources.displayMetrics.widthPixels/2
+        val adslot = AdSlot.Builder().setCodeId(placementId).build()
+        adNative.loadFeedAd(adslot, NativeFeedAdListener(adContainerView, this,splashAdLoader,placementId))
+    }
+
+    companion object {
+        /**
+         * 获取ecpm
+         */
+        @JvmStatic
+        fun getEcpmInfo(nativeAdHelper2: NativeAdHelper2): MediationAdEcpmInfo? {
+            return nativeAdHelper2.feedAd?.mediationManager?.showEcpm
+        }
+    }
+}
