@@ -22,10 +22,7 @@ class AutoLoginCoroutine(private val application: AhzyApplication) {
             }
         }
     }.onFailure { e ->
-        com.bytedance.sdk.commonsdk.biz.proguard.a4.a.b(
-            com.bytedance.sdk.commonsdk.biz.proguard.dm.a.a_4,
-            "autoLogin error: ${e.message}"
-        )
+        logging.AppLogger.logError("autoLogin error: ${e.message}")
     }
 
 }

@@ -8,10 +8,7 @@ class RequestAuditAdCoroutine(private val application: AhzyApplication) {
     suspend fun requestAuditAd(): Result<Unit> = runCatching {
         application.auditAdManager.request()
     }.onFailure { e ->
-        com.bytedance.sdk.commonsdk.biz.proguard.a4.a.b(
-            com.bytedance.sdk.commonsdk.biz.proguard.dm.a.a_4,
-            "requestAuditAd error: ${e.message}"
-        )
+        logging.AppLogger.logError("requestAuditAd error: ${e.message}")
     }
 
 }

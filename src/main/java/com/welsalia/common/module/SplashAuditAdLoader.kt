@@ -13,7 +13,7 @@ object SplashAuditAdLoader {
         if (AhzyConfigHelper.isAuditMode()) {
             val ahzyApplication = activity.application as AhzyApplication
             // Without open-screen material the splash is skipped at once, and no ad view is added.
-            val auditAdMaterial = ahzyApplication.auditAd.materialResp?.openScreen ?: run {
+            val auditAdMaterial = ahzyApplication.auditAdManager.materialResp?.openScreen ?: run {
                 activity.skipSplash()
                 return
             }
@@ -39,7 +39,7 @@ object SplashAuditAdLoader {
         } else {
             // Outside audit mode, the "splash_ad" switch only decides between showing the ad and
             // skipping.
-            val isShowAd = AhzyConfigHelper.isEnabled("splash_ad")
+            val isShowAd = SplashAdConfig() != 0
             if (isShowAd) {
                 activity.showSplashAd()
             } else {

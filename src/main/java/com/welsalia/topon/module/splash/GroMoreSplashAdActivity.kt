@@ -1,6 +1,5 @@
 package com.welsalia.topon.module.splash
 
-import adglobal.TopOnCallbackHolder
 import android.content.Context
 import android.graphics.Point
 import android.os.Bundle
@@ -12,6 +11,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
+import manager.TopOnManager
 import splashad.GroMoreSplashLoader
 import splashad.SplashAdListener
 
@@ -54,7 +54,7 @@ abstract class GroMoreSplashAdActivity : AppCompatActivity() {
         })
         val container = findViewById<ViewGroup>(R.id.splashAdContainer)
         val placementId = splashLoader.placementId
-        TopOnCallbackHolder.globalCallBack?.onAdRequest(TopOnGlobalCallBack.AdType.SPLASH, placementId)
+        TopOnManager.callback?.onLoadStart(TopOnGlobalCallBack.AdType.SPLASH, placementId)
         splashLoader.adContainer = container
         // 以屏幕宽度和真实高度作为开屏图片尺寸
         val context = splashLoader.context

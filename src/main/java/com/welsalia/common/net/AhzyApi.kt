@@ -1,0 +1,27 @@
+package com.welsalia.common.net
+
+import com.welsalia.common.data.bean.AdConfig
+import com.welsalia.common.data.bean.AuditAdMaterialResp
+import com.welsalia.common.data.bean.LoginResp
+import com.welsalia.common.data.bean.User
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * The app's backend.
+ */
+interface AhzyApi {
+
+    @GET("api/app/config")
+    suspend fun getAppConfig(@Query("channel") channel: String): AdConfig
+
+    @GET("api/audit-ad/material")
+    suspend fun getAuditAdMaterial(@Query("channel") channel: String): AuditAdMaterialResp
+
+    @POST("api/user/login/device")
+    suspend fun deviceLogin(@Query("deviceNum") deviceNum: String, @Query("channel") channel: String): LoginResp
+
+    @GET("api/user/info")
+    suspend fun getUserInfo(): User
+}

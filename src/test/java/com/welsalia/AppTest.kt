@@ -1,0 +1,60 @@
+package com.welsalia
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendStub
+import com.welsalia.common.AppConfig
+import org.junit.After
+import org.junit.BeforeClass
+import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Base of the tests that run the app: the backend stand-in on 127.0.0.1, AppConfig pointed at it
+ * before the application starts, Koin stopped after each test (each test starts a new application).
+ */
+abstract class AppTest {
+
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
+    companion object {
+        val backend: BackendStub by lazy { BackendStub() }
+
+        @JvmStatic
+        @BeforeClass
+        fun pointAtBackend() {
+            AppConfig.scheme = "http"
+            AppConfig.host = "127.0.0.1"
+            AppConfig.port = backend.port
+        }
+
+        /** Runs the main looper until cond holds (the backend answers on other threads). */
+        fun waitUntil(cond: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!cond()) {
+                check(System.currentTimeMillis() < end) { "timed out" }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+        }
+
+        fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+        /** The texts a screen shows, in view order. */
+        fun texts(view: View): List<String> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the ByteDance ad SDK (an ad service, not served): a plain replacement that fills
+// each request with a blank ad, shows it, and calls the listeners that the app registered.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class TTAdNative {
+    /** Error code of a request without a code id. */
+    public static final int ERROR_NO_CODE_ID = 40006;
+
+    final Context context;
+    final Handler handler = new Handler(Looper.getMainLooper());
+
+    TTAdNative(Context context) {
+        this.context = context;
+    }
+
+    public interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
+    public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
+        handler.post(() -> {
+            if (adSlot.getCodeId() == null || adSlot.getCodeId().isEmpty()) {
+                listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE_ID, "code id is empty"));
+                return;
+            }
+            CSJSplashAd ad = new CSJSplashAd(this);
+            listener.onSplashLoadSuccess(ad);
+            listener.onSplashRenderSuccess(ad);
+        });
+    }
+}
