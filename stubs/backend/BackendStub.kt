@@ -5,6 +5,7 @@ package backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import org.json.JSONArray
 import org.json.JSONObject
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -21,6 +22,14 @@ class BackendStub {
     /** Users by device number, and the device number of each token handed out. */
     val users = mutableMapOf<String, JSONObject>()
     private val tokens = mutableMapOf<String, String>()
+
+    /** The advertising events by type that the app fetches: AD_UP fires at 3 shows. */
+    val advertisingEventOps = mutableMapOf("AD_UP" to listOf(JSONObject().put("id", 1).put("opType", "AD_UP").put("opValue", "3")))
+
+    /** What the app reported: AD_UP levels, eCPMs and ad income, each the request's body. */
+    val adUpLevels = mutableListOf<JSONObject>()
+    val ecpmReports = mutableListOf<JSONObject>()
+    val adIncomes = mutableListOf<JSONObject>()
 
     /** Each request received: method, path and query. */
     val requests = mutableListOf<String>()
@@ -81,11 +90,24 @@ class BackendStub {
             "/api/user/info" -> userOf(exchange)?.let { respond(exchange, 200, it) }
                 ?: respond(exchange, 401, JSONObject().put("msg", "not logged in"))
 
+            "/api/advertising/event-ops" -> respond(exchange, 200, JSONArray(advertisingEventOps[query["opType"]].orEmpty()))
+
+            "/api/advertising/ad-up-level" -> stored(exchange, adUpLevels)
+
+            "/api/advertising/ecpm" -> stored(exchange, ecpmReports)
+
+            "/api/advertising/income" -> stored(exchange, adIncomes)
+
             else -> respond(exchange, 404, JSONObject().put("msg", "no such endpoint: $path"))
         }
     }
 
-    private fun respond(exchange: HttpExchange, code: Int, body: JSONObject) {
+    private fun stored(exchange: HttpExchange, into: MutableList<JSONObject>) {
+        into.add(JSONObject(exchange.requestBody.readBytes().decodeToString()))
+        respond(exchange, 200, JSONObject())
+    }
+
+    private fun respond(exchange: HttpExchange, code: Int, body: Any) {
         val bytes = body.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(code, bytes.size.toLong())

@@ -18,4 +18,10 @@ object PrefsHelper {
     fun putString(context: Context, key: String, value: String?) {
         prefs(context).edit().putString(key, value).apply()
     }
+
+    fun getInt(context: Context, key: String, default: Int): Int = prefs(context).getInt(key, default)
+
+    fun putInt(context: Context, key: String, value: Int) {
+        prefs(context).edit().putInt(key, value).apply()
+    }
 }

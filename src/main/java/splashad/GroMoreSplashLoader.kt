@@ -6,10 +6,12 @@ import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.welsalia.topon.TopOnGlobalCallBack.AdType
+import manager.TopOnManager
 
 /**
  * Loads one splash ad through the ad SDK and shows it in adContainer once it has rendered;
- * the ad's show, click and close and a failed load go to listener.
+ * the ad's show, click and close and a failed load go to listener and the global ad callback.
  */
 class GroMoreSplashLoader(
     val context: Activity,
@@ -26,15 +28,29 @@ class GroMoreSplashLoader(
 
         override fun onSplashLoadFail(error: CSJAdError) {
             isLoading = false
+            TopOnManager.callback?.onError(AdType.SPLASH, placementId, error.msg)
             listener.onSplashLoadFail(error)
         }
 
         override fun onSplashRenderSuccess(ad: CSJSplashAd) {
             isLoading = false
+            val ecpm = ad.mediationManager.showEcpm
+            TopOnManager.callback?.onAdLoaded(AdType.SPLASH, ecpm, placementId)
             ad.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
-                override fun onSplashAdShow(ad: CSJSplashAd) = listener.onSplashAdShow(ad)
-                override fun onSplashAdClick(ad: CSJSplashAd) = listener.onSplashAdClick(ad)
-                override fun onSplashAdClose(ad: CSJSplashAd, closeType: Int) = listener.onSplashAdClose(ad, closeType)
+                override fun onSplashAdShow(ad: CSJSplashAd) {
+                    TopOnManager.callback?.onAdShow(AdType.SPLASH, ecpm, placementId)
+                    listener.onSplashAdShow(ad)
+                }
+
+                override fun onSplashAdClick(ad: CSJSplashAd) {
+                    TopOnManager.callback?.onVideoBarClick(AdType.SPLASH, ecpm, placementId)
+                    listener.onSplashAdClick(ad)
+                }
+
+                override fun onSplashAdClose(ad: CSJSplashAd, closeType: Int) {
+                    TopOnManager.callback?.onAdClose(AdType.SPLASH, ecpm, placementId)
+                    listener.onSplashAdClose(ad, closeType)
+                }
             })
             adContainer?.let { ad.showSplashView(it) }
         }

@@ -7,6 +7,8 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
 public class CSJSplashAd {
     /** How long the blank splash ad stays before it closes by itself. */
     public static final long SHOW_MILLIS = 3000;
@@ -22,10 +24,16 @@ public class CSJSplashAd {
     }
 
     private final TTAdNative adNative;
+    private final MediationBaseManager mediationManager;
     private SplashAdListener listener;
 
-    CSJSplashAd(TTAdNative adNative) {
+    CSJSplashAd(TTAdNative adNative, String slotId) {
         this.adNative = adNative;
+        this.mediationManager = new MediationBaseManager(slotId);
+    }
+
+    public MediationBaseManager getMediationManager() {
+        return mediationManager;
     }
 
     public void setSplashAdListener(SplashAdListener listener) {

@@ -27,13 +27,57 @@ public class TTAdNative {
         void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
     }
 
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        @Deprecated
+        void onFullScreenVideoCached();
+
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(java.util.List<TTFeedAd> ads);
+    }
+
+    private static boolean noCodeId(AdSlot adSlot) {
+        return adSlot.getCodeId() == null || adSlot.getCodeId().isEmpty();
+    }
+
+    public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
+        handler.post(() -> {
+            if (noCodeId(adSlot)) {
+                listener.onError(ERROR_NO_CODE_ID, "code id is empty");
+                return;
+            }
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd(this, adSlot.getCodeId());
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached();
+            listener.onFullScreenVideoCached(ad);
+        });
+    }
+
+    public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
+        handler.post(() -> {
+            if (noCodeId(adSlot)) {
+                listener.onError(ERROR_NO_CODE_ID, "code id is empty");
+                return;
+            }
+            listener.onFeedAdLoad(java.util.Collections.singletonList(new TTFeedAd(this, adSlot.getCodeId())));
+        });
+    }
+
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
         handler.post(() -> {
-            if (adSlot.getCodeId() == null || adSlot.getCodeId().isEmpty()) {
+            if (noCodeId(adSlot)) {
                 listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE_ID, "code id is empty"));
                 return;
             }
-            CSJSplashAd ad = new CSJSplashAd(this);
+            CSJSplashAd ad = new CSJSplashAd(this, adSlot.getCodeId());
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
         });

@@ -6,15 +6,19 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.view.View
+import android.widget.FrameLayout
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.common.UserPrefs
 import com.welsalia.common.data.bean.AuditAdMaterial
 import com.welsalia.common.net.AhzyApi
+import gravity.GravityEnginePlugin
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import logging.AppLogger
+import manager.TopOnManager
 import network.CommonHeaders
 import okhttp3.OkHttpClient
 import org.koin.core.context.startKoin
@@ -53,11 +57,16 @@ class AhzyApplication : Application(), IAhzyParamsProvider {
                 single { get<Retrofit>().create(AhzyApi::class.java) }
             })
         }
+        TopOnManager.callback = TopOnAdCallback(this)
+        AhzyAdManager.gravityEnginePlugin = GravityEnginePlugin()
+        AhzyAdManager.customController = NoPhoneStateController()
+        MainScope().launch { delayedInvokeLambda(AD_SDK_START_DELAY_MILLIS) }
         UserPrefs.getAuthTokenInfo(this)?.let { CommonHeaders.headers["Authorization"] = it.finalToken() }
         startJob = MainScope().launch {
             runCatching { DataRepository.loadAdConfig() }.onFailure { AppLogger.logError(it) }
             AutoLoginCoroutine(app).autoLogin()
             RequestAuditAdCoroutine(app).requestAuditAd()
+            runCatching { AhzyAdManager.fetchStoreAdvertisingEventOps("AD_UP") }.onFailure { AppLogger.logError(it) }
         }
     }
 
@@ -81,5 +90,31 @@ class AhzyApplication : Application(), IAhzyParamsProvider {
             .signatures?.firstOrNull() ?: return ""
         return MessageDigest.getInstance("SHA-1").digest(signature.toByteArray())
             .joinToString("") { "%02x".format(it) }
+    }
+
+    companion object {
+        /** How long after the start the ad SDK is started. */
+        const val AD_SDK_START_DELAY_MILLIS = 1000L
+
+        private const val INTERSTITIAL_OVERLAY_TAG = "interstitial_overlay"
+
+        /**
+         * Covers the content with a view that takes the touches while an interstitial shows.
+         */
+        fun attachInterstitialOverlay(content: FrameLayout) {
+            content.addView(View(content.context).apply {
+                tag = INTERSTITIAL_OVERLAY_TAG
+                isClickable = true
+            }, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
+        }
+
+        /**
+         * Removes the overlay; false when the content had none.
+         */
+        fun detachInterstitialOverlay(content: FrameLayout): Boolean {
+            val overlay = content.findViewWithTag<View>(INTERSTITIAL_OVERLAY_TAG) ?: return false
+            content.removeView(overlay)
+            return true
+        }
     }
 }

@@ -30,6 +30,9 @@ public final class AppConfig {
     public static String  host = "app-api.example";
     public static int port = 443;
     public static HttpLoggingInterceptor  loggingInterceptor;
+    // 用户协议、隐私政策页面
+    public static String userUrl = "https://app-api.example/agreement/user.html";
+    public static String privacyUrl = "https://app-api.example/agreement/privacy.html";
 
     public static String sessionToken = "";
 

@@ -6,15 +6,15 @@ import com.welsalia.common.common.SensorsDataHelper
 import com.welsalia.common.plugin.IGravityEnginePlugin
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import prefs.SpUtils
+import prefs.PrefsHelper
 
 class TopOnAdCallback(val application: AhzyApplication): TopOnGlobalCallBack {
 
-    override fun adBegin(adType: TopOnGlobalCallBack.AdType, placementId: String) {
+    override fun onLoadStart(adType: TopOnGlobalCallBack.AdType, placementId: String) {
         AppLogger.log("adBegin, adType: $adType, placementId: $placementId")
 
         // Begin carries no ecpm info, so only the placement and type are tracked.
@@ -26,7 +26,7 @@ class TopOnAdCallback(val application: AhzyApplication): TopOnGlobalCallBack {
         )
     }
 
-    override fun adLoad(adType: TopOnGlobalCallBack.AdType, info: MediationAdEcpmInfo?, placementId: String) {
+    override fun onAdLoaded(adType: TopOnGlobalCallBack.AdType, info: MediationAdEcpmInfo?, placementId: String) {
         AppLogger.log("adLoad, adType: $adType, adInfo: $info")
 
         AhzyAdManager.trackGravityAdEvent(
@@ -40,17 +40,17 @@ class TopOnAdCallback(val application: AhzyApplication): TopOnGlobalCallBack {
     /**
      * Playback end is only logged, not tracked.
      */
-    override fun adVideoEnd(adType: TopOnGlobalCallBack.AdType, placementId: String, info: MediationAdEcpmInfo?) {
+    override fun onVideoComplete(adType: TopOnGlobalCallBack.AdType, placementId: String, info: MediationAdEcpmInfo?) {
         AppLogger.log("adVideoEnd, adType: $adType, adInfo: $info, isPlayOver: true")
     }
 
-    override fun adError(adType: TopOnGlobalCallBack.AdType, placementId: String, error: String?) {
+    override fun onError(adType: TopOnGlobalCallBack.AdType, placementId: String, error: String?) {
         AppLogger.log("adError, adType: $adType, placementId: $placementId, adError: $error")
 
         // 测试渠道下弹窗展示广告错误
         if (AhzyAdManager.getChannel(application) == "test") {
             (application.activityTracker.currentActivity as? FragmentActivity)?.let {
-                DialogFactory.create(AdErrorDialogLambda(adType, error)).show(it)
+                bindDialog(AdErrorDialogLambda(adType, error)).show(it)
             }
 
         }
@@ -63,7 +63,7 @@ class TopOnAdCallback(val application: AhzyApplication): TopOnGlobalCallBack {
         )
     }
 
-    override fun adClick(adType: TopOnGlobalCallBack.AdType, info: MediationAdEcpmInfo?, placementId: String) {
+    override fun onVideoBarClick(adType: TopOnGlobalCallBack.AdType, info: MediationAdEcpmInfo?, placementId: String) {
         AppLogger.log("adClick, adType: $adType, adInfo: $info")
         AhzyAdManager.trackGravityAdEvent(
             placementId,
@@ -73,7 +73,7 @@ class TopOnAdCallback(val application: AhzyApplication): TopOnGlobalCallBack {
         SensorsDataHelper.trackMediationEcpm(placementId, info, adType, SensorsDataHelper.AdState.Clicked)
     }
 
-    override fun adClose(adType: TopOnGlobalCallBack.AdType, info: MediationAdEcpmInfo?, placementId: String) {
+    override fun onAdClose(adType: TopOnGlobalCallBack.AdType, info: MediationAdEcpmInfo?, placementId: String) {
         AppLogger.log("adClose, adType: $adType, adInfo: $info")
         SensorsDataHelper.trackMediationEcpm(placementId, info, adType, SensorsDataHelper.AdState.Closed)
 
@@ -87,13 +87,13 @@ class TopOnAdCallback(val application: AhzyApplication): TopOnGlobalCallBack {
         }
     }
 
-    override fun adShow(adType: TopOnGlobalCallBack.AdType, info: MediationAdEcpmInfo?, placementId: String) {
+    override fun onAdShow(adType: TopOnGlobalCallBack.AdType, info: MediationAdEcpmInfo?, placementId: String) {
         AppLogger.log("adShow, adType: $adType, adInfo: $info")
 
         // Persisted count rises once per show before threshold checks, e.g. stored 4 gives
         // showCount 5.
-        val showCount = SpUtils.getInt(application, 0, "sp_ad_show_count") + 1
-        SpUtils.putInt(application, "sp_ad_show_count", showCount)
+        val showCount = PrefsHelper.getInt(application, "sp_ad_show_count", 0) + 1
+        PrefsHelper.putInt(application, "sp_ad_show_count", showCount)
 
         // AD_UP 事件：展示次数达到阈值时触发
         AhzyAdManager.getStoreAdvertisingEventOps("AD_UP")?.let { advertisingEventList ->
@@ -117,7 +117,7 @@ class TopOnAdCallback(val application: AhzyApplication): TopOnGlobalCallBack {
 
         info?.let {
             GlobalScope.launch {
-                storeAdIncomeJob(placementId, it, adType)
+                StoreAdIncomeJob(placementId, it, adType)()
             }
         }
         AhzyAdManager.trackGravityAdEvent(

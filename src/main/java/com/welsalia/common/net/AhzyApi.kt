@@ -1,9 +1,11 @@
 package com.welsalia.common.net
 
 import com.welsalia.common.data.bean.AdConfig
+import com.welsalia.common.data.bean.AdvertisingEventOp
 import com.welsalia.common.data.bean.AuditAdMaterialResp
 import com.welsalia.common.data.bean.LoginResp
 import com.welsalia.common.data.bean.User
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -24,4 +26,16 @@ interface AhzyApi {
 
     @GET("api/user/info")
     suspend fun getUserInfo(): User
+
+    @GET("api/advertising/event-ops")
+    suspend fun getAdvertisingEventOps(@Query("opType") opType: String): List<AdvertisingEventOp>
+
+    @POST("api/advertising/ad-up-level")
+    suspend fun reportAdUpLevel(@Body op: AdvertisingEventOp)
+
+    @POST("api/advertising/ecpm")
+    suspend fun reportEcpm(@Body report: Map<String, @JvmSuppressWildcards Any?>)
+
+    @POST("api/advertising/income")
+    suspend fun storeAdIncome(@Body income: Map<String, @JvmSuppressWildcards Any?>)
 }

@@ -3,7 +3,6 @@ package com.welsalia.topon.module.interstitial
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.welsalia.common.topon.AdHelper
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -24,7 +23,7 @@ object InterstitialAds {
     fun loadAd(
         activity: FragmentActivity,
         placementId: String,
-        callback: AdHelper.InterstitialListener? = null,
+        callback: InterstitialAdListener? = null,
     ) {
         // Load start is reported before the request is built.
         TopOnManager.callback?.onLoadStart(TopOnGlobalCallBack.AdType.INTERSTITIAL, placementId)

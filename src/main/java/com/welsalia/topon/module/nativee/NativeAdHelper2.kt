@@ -1,19 +1,19 @@
 package com.welsalia.topon.module.nativee
 
-import adglobal.TopOnCallbackHolder
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import com.welsalia.common.topon.SplashAdLoader
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
+import manager.TopOnManager
 import nativead.NativeFeedAdListener
+import splashad.GroMoreSplashLoader
 
 class NativeAdHelper2(mActivity: FragmentActivity) {
     var feedAd: TTFeedAd?=null
@@ -34,8 +34,8 @@ class NativeAdHelper2(mActivity: FragmentActivity) {
     /**
      * 加载广告
      */
-    fun loadNativeAd(placementId: String, adContainerView: FrameLayout, splashAdLoader:SplashAdLoader?=null) {
-        TopOnCallbackHolder.globalCallBack?.onAdRequest(TopOnGlobalCallBack.AdType.NATIVE,placementId)
+    fun loadNativeAd(placementId: String, adContainerView: FrameLayout, splashAdLoader:GroMoreSplashLoader?=null) {
+        TopOnManager.callback?.onLoadStart(TopOnGlobalCallBack.AdType.NATIVE,placementId)
         val width = activity.resources.displayMetrics.widthPixels/2
         val adslot = AdSlot.Builder().setCodeId(placementId).build()
         adNative.loadFeedAd(adslot, NativeFeedAdListener(adContainerView, this,splashAdLoader,placementId))

@@ -1,0 +1,23 @@
+package androidx.databinding
+
+import android.view.View
+import com.welsalia.common.R
+import com.welsalia.common.databinding.AhzyDialogAdErrorBinding
+
+/**
+ * The app's binding mapper (what the data binding compiler would generate): the binding class of
+ * each layout that the program inflates through DataBindingUtil.
+ */
+class DataBinderMapperImpl : DataBinderMapper() {
+    override fun getDataBinder(bindingComponent: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+        when (layoutId) {
+            R.layout.ahzy_dialog_ad_error -> AhzyDialogAdErrorBinding(bindingComponent, view)
+            else -> null
+        }
+
+    override fun getDataBinder(bindingComponent: DataBindingComponent?, view: Array<out View>, layoutId: Int): ViewDataBinding? = null
+
+    override fun getLayoutId(tag: String?): Int = 0
+
+    override fun convertBrIdToString(localId: Int): String? = null
+}

@@ -1,0 +1,67 @@
+package com.rainy.dialog
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * A dialog of the app's dialog library: inflates layoutId through data binding, hands the binding
+ * and the dialog to action, and runs dismissAction when it closes.
+ */
+open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
+    var layoutId: Int = 0
+    var action: ((VB, Dialog) -> Unit)? = null
+    var dismissAction: (() -> Unit)? = null
+    var width: Int = ViewGroup.LayoutParams.WRAP_CONTENT
+    var gravity: Int = Gravity.CENTER
+    var dimAmount: Float = 0.5f
+    private var cancelOnTouchOutside = true
+
+    fun setCancelOnTouchOutside(cancel: Boolean) {
+        cancelOnTouchOutside = cancel
+    }
+
+    fun setCancelOnBackPressed(cancel: Boolean) {
+        isCancelable = cancel
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
+        action?.invoke(binding, requireDialog())
+        return binding.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val dialog = requireDialog()
+        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside && isCancelable)
+        dialog.window?.apply {
+            setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+            setGravity(gravity)
+            setDimAmount(dimAmount)
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissAction?.invoke()
+    }
+
+    fun show(activity: FragmentActivity) {
+        show(activity.supportFragmentManager, javaClass.name)
+    }
+}
+
+/**
+ * Makes a dialog and lets configure set it up.
+ */
+fun <VB : ViewDataBinding> bindDialog(configure: (CommonBindDialog<VB>) -> Unit): CommonBindDialog<VB> =
+    CommonBindDialog<VB>().apply(configure)
