@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (not available here): a small working HTTP server on 127.0.0.1
 // with the endpoints that AhzyApi names, answering from its own data and the requests it gets.
 // Its app config starts from the system properties backend.appState and backend.splashAd.
+// It also stands in for WeChat's OAuth endpoints (sign-in: a plain stand-in), under /sns/.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -9,7 +10,11 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.Base64
 import java.util.UUID
+import javax.crypto.Cipher
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.DESKeySpec
 
 class BackendStub {
     var appState: String = System.getProperty("backend.appState", "ONLINE")
@@ -19,7 +24,13 @@ class BackendStub {
     /** The splash's audit ad (material, link); null serves none. */
     var openScreenMaterial: Pair<String, String>? = "审核广告" to "https://127.0.0.1/audit-ad"
 
-    /** Users by device number, and the device number of each token handed out. */
+    /** The key of the login requests' guid (DesUtils.key of the app). */
+    var desKey: String = com.welsalia.common.util.DesUtils.key
+
+    /** WeChat access tokens handed out, with their open id. */
+    private val wxTokens = mutableMapOf<String, String>()
+
+    /** Users by device number or login id, and the key of each token handed out. */
     val users = mutableMapOf<String, JSONObject>()
     private val tokens = mutableMapOf<String, String>()
 
@@ -87,6 +98,45 @@ class BackendStub {
                     .put("access_token", token).put("token_type", "Bearer"))
             }
 
+            "/api/user/login" -> {
+                val req = JSONObject(exchange.requestBody.readBytes().decodeToString())
+                val loginId = query["loginId"]
+                if (loginId.isNullOrEmpty() || !guidValid(req.getString("guid"))) {
+                    return respond(exchange, 403, JSONObject().put("msg", "bad login"))
+                }
+                val user = users.getOrPut(loginId) { JSONObject().put("id", users.size + 1L) }
+                    .put("nickName", req.optString("nickName")).put("headImage", req.optString("headImage"))
+                val token = UUID.randomUUID().toString()
+                tokens[token] = loginId
+                respond(exchange, 200, JSONObject().put("user_info", user)
+                    .put("access_token", token).put("token_type", "Bearer"))
+            }
+
+            "/api/user/bind" -> {
+                val req = JSONObject(exchange.requestBody.readBytes().decodeToString())
+                val user = userOf(exchange)
+                if (user == null || !guidValid(req.getString("guid"))) return respond(exchange, 403, JSONObject().put("msg", "bad bind"))
+                respond(exchange, 200, user.put("nickName", req.optString("nickName")).put("headImage", req.optString("headImage")))
+            }
+
+            "/sns/oauth2/access_token" -> {
+                val code = query["code"]
+                if (code.isNullOrEmpty()) return respond(exchange, 200, JSONObject().put("errcode", 40029).put("errmsg", "invalid code"))
+                val accessToken = "wx-token-" + UUID.randomUUID()
+                wxTokens[accessToken] = "openid-$code"
+                respond(exchange, 200, JSONObject().put("access_token", accessToken)
+                    .put("openid", "openid-$code").put("unionid", "unionid-$code").put("expires_in", 7200))
+            }
+
+            "/sns/userinfo" -> {
+                val openId = wxTokens[query["access_token"]]
+                if (openId == null || openId != query["openid"]) {
+                    return respond(exchange, 200, JSONObject().put("errcode", 40001).put("errmsg", "invalid access_token"))
+                }
+                respond(exchange, 200, JSONObject().put("openid", openId).put("nickname", "微信用户 $openId")
+                    .put("headimgurl", "https://127.0.0.1/avatar/$openId.png"))
+            }
+
             "/api/user/info" -> userOf(exchange)?.let { respond(exchange, 200, it) }
                 ?: respond(exchange, 401, JSONObject().put("msg", "not logged in"))
 
@@ -101,6 +151,13 @@ class BackendStub {
             else -> respond(exchange, 404, JSONObject().put("msg", "no such endpoint: $path"))
         }
     }
+
+    /** A guid is valid when it decrypts with the shared key. */
+    private fun guidValid(guid: String): Boolean = runCatching {
+        val key = SecretKeyFactory.getInstance("DES").generateSecret(DESKeySpec(desKey.toByteArray()))
+        Cipher.getInstance("DES/ECB/PKCS5Padding").apply { init(Cipher.DECRYPT_MODE, key) }
+            .doFinal(Base64.getDecoder().decode(guid))
+    }.isSuccess
 
     private fun stored(exchange: HttpExchange, into: MutableList<JSONObject>) {
         into.add(JSONObject(exchange.requestBody.readBytes().decodeToString()))

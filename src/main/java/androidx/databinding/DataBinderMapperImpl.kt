@@ -2,6 +2,7 @@ package androidx.databinding
 
 import android.view.View
 import com.welsalia.common.R
+import com.welsalia.common.databinding.ActivityWechatLoginBinding
 import com.welsalia.common.databinding.AhzyDialogAdErrorBinding
 
 /**
@@ -12,6 +13,7 @@ class DataBinderMapperImpl : DataBinderMapper() {
     override fun getDataBinder(bindingComponent: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
         when (layoutId) {
             R.layout.ahzy_dialog_ad_error -> AhzyDialogAdErrorBinding(bindingComponent, view)
+            R.layout.activity_wechat_login -> ActivityWechatLoginBinding(bindingComponent, view)
             else -> null
         }
 

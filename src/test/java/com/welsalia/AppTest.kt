@@ -33,6 +33,7 @@ abstract class AppTest {
             AppConfig.scheme = "http"
             AppConfig.host = "127.0.0.1"
             AppConfig.port = backend.port
+            com.welsalia.wechatloginpay.WeChatManager.oauthBaseUrl = "http://127.0.0.1:${backend.port}/"
         }
 
         /** Runs the main looper until cond holds (the backend answers on other threads). */

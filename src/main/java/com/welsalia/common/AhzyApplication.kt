@@ -13,6 +13,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.common.UserPrefs
 import com.welsalia.common.data.bean.AuditAdMaterial
 import com.welsalia.common.net.AhzyApi
+import com.welsalia.wechatloginpay.WeChatAuthPayer
 import gravity.GravityEnginePlugin
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -59,6 +60,7 @@ class AhzyApplication : Application(), IAhzyParamsProvider {
         }
         TopOnManager.callback = TopOnAdCallback(this)
         AhzyAdManager.gravityEnginePlugin = GravityEnginePlugin()
+        AhzyAdManager.weChatApi = WeChatAuthPayer().apply { register(app) }
         AhzyAdManager.customController = NoPhoneStateController()
         MainScope().launch { delayedInvokeLambda(AD_SDK_START_DELAY_MILLIS) }
         UserPrefs.getAuthTokenInfo(this)?.let { CommonHeaders.headers["Authorization"] = it.finalToken() }

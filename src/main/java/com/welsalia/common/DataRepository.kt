@@ -45,7 +45,7 @@ object DataRepository {
         user.loginType.postValue(LoginType.DEVICE_NUM.name)
         UserPrefs.saveUser(app, user, authTokenInfo)
         CommonHeaders.headers["Authorization"] = authTokenInfo.finalToken()
-        PrefsHelper.putString(app, "sp_login_type", LoginType.DEVICE_NUM.name)
+        AhzyAdManager.recordLoginType(LoginType.DEVICE_NUM)
         onSuccess(user)
     }
 }

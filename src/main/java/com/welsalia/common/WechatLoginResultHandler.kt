@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 class WechatLoginResultHandler (
     private val callback: ViewModelFinishForwarderB,
     private val app: Application,
-) : (Boolean, Pair<WxTokenBean, WxUserInfoBean>?, Int?, Throwable?) -> Unit {
-    override fun invoke(success: Boolean, data: Pair<WxTokenBean, WxUserInfoBean>?, code: Int?, error: Throwable?) {
+) : (Boolean, Pair<WxTokenBean?, WxUserInfoBean?>?, Int?, Throwable?) -> Unit {
+    override fun invoke(success: Boolean, data: Pair<WxTokenBean?, WxUserInfoBean?>?, code: Int?, error: Throwable?) {
         val token = data?.first
         val userInfo = data?.second
 

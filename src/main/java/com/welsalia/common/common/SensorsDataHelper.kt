@@ -2,6 +2,7 @@ package com.welsalia.common.common
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.welsalia.common.data.bean.LoginType
 import com.welsalia.topon.TopOnGlobalCallBack
 import org.json.JSONObject
 
@@ -29,6 +30,10 @@ object SensorsDataHelper {
             .put("ad_type", adType)
             .put("sdk_name", ecpmInfo?.sdkName)
             .put("ecpm", ecpmInfo?.ecpm))
+    }
+
+    fun trackLogin(loginType: LoginType) {
+        SensorsDataAPI.sharedInstance().track("login", JSONObject().put("login_type", loginType.name))
     }
 
     fun trackMediationEcpm(placementId: String, info: MediationAdEcpmInfo?, adType: TopOnGlobalCallBack.AdType, state: AdState) {

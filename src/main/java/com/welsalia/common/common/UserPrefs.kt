@@ -25,6 +25,13 @@ object UserPrefs {
     fun getAuthTokenInfo(context: Context): AuthTokenInfo? =
         PrefsHelper.getString(context, "sp_auth_token_info", null)?.let { moshi.adapter(AuthTokenInfo::class.java).fromJson(it) }
 
+    /** True at the first login on this device only. */
+    fun consumeFirstLogin(context: Context): Boolean {
+        if (PrefsHelper.getString(context, "sp_first_login_done", null) != null) return false
+        PrefsHelper.putString(context, "sp_first_login_done", "1")
+        return true
+    }
+
     fun getUser(context: Context): User? =
         PrefsHelper.getString(context, "sp_user_info", null)?.let { moshi.adapter(User::class.java).fromJson(it) }
 }

@@ -3,6 +3,7 @@ package com.welsalia.common.net
 import com.welsalia.common.data.bean.AdConfig
 import com.welsalia.common.data.bean.AdvertisingEventOp
 import com.welsalia.common.data.bean.AuditAdMaterialResp
+import com.welsalia.common.data.bean.LoginReq
 import com.welsalia.common.data.bean.LoginResp
 import com.welsalia.common.data.bean.User
 import retrofit2.http.Body
@@ -23,6 +24,12 @@ interface AhzyApi {
 
     @POST("api/user/login/device")
     suspend fun deviceLogin(@Query("deviceNum") deviceNum: String, @Query("channel") channel: String): LoginResp
+
+    @POST("api/user/login")
+    suspend fun login(@Body req: LoginReq, @Query("loginId") loginId: String): LoginResp?
+
+    @POST("api/user/bind")
+    suspend fun bindLogin(@Body req: LoginReq): User
 
     @GET("api/user/info")
     suspend fun getUserInfo(): User

@@ -1,0 +1,8 @@
+package com.welsalia.common.module.wechatlogin
+
+import com.welsalia.common.data.bean.User
+
+/**
+ * Where a login's outcome goes: success, the user, the error code and message.
+ */
+typealias ViewModelFinishForwarderB = (Boolean, User?, Int?, String?) -> Unit
