@@ -42,6 +42,22 @@ class BackendStub {
     val ecpmReports = mutableListOf<JSONObject>()
     val adIncomes = mutableListOf<JSONObject>()
 
+    /** The VIP goods, the pay channels enabled and the membership agreement ({$} is the app's name). */
+    val goods = mutableListOf(
+        JSONObject().put("id", 1).put("name", "月度会员").put("realPrice", 30.0).put("discountPrice", 18.0),
+        JSONObject().put("id", 2).put("name", "连续包月").put("realPrice", 25.0).put("isAlipayRenewal", true).put("renewalScene", "0"),
+        JSONObject().put("id", 3).put("name", "连续包年").put("realPrice", 198.0).put("isAlipayRenewal", true).put("renewalScene", "1"),
+    )
+    val enabledChannels = mutableListOf<String>()
+    var agreementUrl = "https://127.0.0.1/agreement/vip.html?app={\$}"
+
+    /** Orders and Alipay signing records by number, as made by the requests. */
+    val orders = mutableMapOf<String, JSONObject>()
+    val signRecords = mutableMapOf<Long, JSONObject>()
+
+    /** When set, a signing query fails (500). */
+    var failSignQuery = false
+
     /** Each request received: method, path and query. */
     val requests = mutableListOf<String>()
 
@@ -139,6 +155,52 @@ class BackendStub {
 
             "/api/user/info" -> userOf(exchange)?.let { respond(exchange, 200, it) }
                 ?: respond(exchange, 401, JSONObject().put("msg", "not logged in"))
+
+            "/api/vip/goods" -> respond(exchange, 200, JSONObject().put("goods", JSONArray(goods))
+                .put("enabledChannels", JSONArray(enabledChannels)).put("agreementUrl", agreementUrl))
+
+            "/api/pay/order" -> {
+                val user = userOf(exchange) ?: return respond(exchange, 401, JSONObject().put("msg", "not logged in"))
+                val order = JSONObject(exchange.requestBody.readBytes().decodeToString())
+                val orderNo = "order-${orders.size + 1}"
+                orders[orderNo] = order.put("orderNo", orderNo).put("userId", user.getLong("id")).put("paid", false)
+                val resp = JSONObject().put("orderNo", orderNo)
+                if (order.optString("channel") == "WEPAY") {
+                    resp.put("wxPayBean", JSONObject().put("appId", "wx-app").put("partnerId", "partner")
+                        .put("prepayId", "prepay-$orderNo").put("nonceStr", UUID.randomUUID().toString())
+                        .put("timeStamp", (System.currentTimeMillis() / 1000).toString())
+                        .put("packageValue", "Sign=WXPay").put("sign", orderNo.hashCode().toString()))
+                }
+                respond(exchange, 200, resp)
+            }
+
+            "/api/pay/order/confirm" -> {
+                val user = userOf(exchange)
+                val order = orders[query["orderNo"]]
+                if (user == null || order == null) return respond(exchange, 404, JSONObject().put("msg", "no order"))
+                order.put("paid", true)
+                user.put("vip", true)
+                respond(exchange, 200, JSONObject())
+            }
+
+            "/api/pay/alipay-sign" -> if (exchange.requestMethod == "GET") {
+                if (failSignQuery) return respond(exchange, 500, JSONObject().put("msg", "query failed"))
+                val record = signRecords[query["recordId"]?.toLong()] ?: return respond(exchange, 404, JSONObject().put("msg", "no record"))
+                respond(exchange, 200, JSONObject().put("recordId", record.getLong("recordId")).put("signed", record.getBoolean("signed")))
+            } else {
+                val user = userOf(exchange) ?: return respond(exchange, 401, JSONObject().put("msg", "not logged in"))
+                val recordId = signRecords.size + 1L
+                signRecords[recordId] = JSONObject(exchange.requestBody.readBytes().decodeToString())
+                    .put("recordId", recordId).put("userId", user.getLong("id")).put("signed", false)
+                respond(exchange, 200, JSONObject().put("recordId", recordId))
+            }
+
+            "/api/pay/alipay-sign/confirm" -> {
+                val record = signRecords[query["recordId"]?.toLong()] ?: return respond(exchange, 404, JSONObject().put("msg", "no record"))
+                record.put("signed", true)
+                userOf(exchange)?.put("vip", true)
+                respond(exchange, 200, JSONObject())
+            }
 
             "/api/advertising/event-ops" -> respond(exchange, 200, JSONArray(advertisingEventOps[query["opType"]].orEmpty()))
 

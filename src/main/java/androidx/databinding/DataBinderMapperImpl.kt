@@ -4,6 +4,9 @@ import android.view.View
 import com.welsalia.common.R
 import com.welsalia.common.databinding.ActivityWechatLoginBinding
 import com.welsalia.common.databinding.AhzyDialogAdErrorBinding
+import com.welsalia.common.databinding.AhzyDialogAlipaySigningBinding
+import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
+import com.welsalia.documentwriter.databinding.ItemVipGoodBinding
 
 /**
  * The app's binding mapper (what the data binding compiler would generate): the binding class of
@@ -14,6 +17,9 @@ class DataBinderMapperImpl : DataBinderMapper() {
         when (layoutId) {
             R.layout.ahzy_dialog_ad_error -> AhzyDialogAdErrorBinding(bindingComponent, view)
             R.layout.activity_wechat_login -> ActivityWechatLoginBinding(bindingComponent, view)
+            R.layout.ahzy_dialog_alipay_signing -> AhzyDialogAlipaySigningBinding(bindingComponent, view)
+            R.layout.ahzy_dialog_common_confirm -> AhzyDialogCommonConfirmBinding(bindingComponent, view)
+            R.layout.item_vip_good -> ItemVipGoodBinding(bindingComponent, view)
             else -> null
         }
 

@@ -2,6 +2,8 @@ package com.rainy.dialog
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -10,6 +12,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 /**
@@ -21,6 +24,16 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     var action: ((VB, Dialog) -> Unit)? = null
     var dismissAction: (() -> Unit)? = null
     var width: Int = ViewGroup.LayoutParams.WRAP_CONTENT
+    var height: Int = ViewGroup.LayoutParams.WRAP_CONTENT
+
+    /** The width as a part of the screen's (0 keeps width). */
+    var widthPercent: Float = 0f
+
+    /** Space left and right of the dialog, in dp. */
+    var horizontalMargin: Int = 0
+
+    /** Corner radius of the dialog's white background, in dp (0 keeps the theme's background). */
+    var cornerRadius: Float = 0f
     var gravity: Int = Gravity.CENTER
     var dimAmount: Float = 0.5f
     private var cancelOnTouchOutside = true
@@ -43,8 +56,17 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         super.onStart()
         val dialog = requireDialog()
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside && isCancelable)
+        val density = resources.displayMetrics.density
         dialog.window?.apply {
-            setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+            val screenWidth = resources.displayMetrics.widthPixels
+            setLayout(if (widthPercent > 0f) (screenWidth * widthPercent).toInt() else width, height)
+            decorView.setPadding((horizontalMargin * density).toInt(), 0, (horizontalMargin * density).toInt(), 0)
+            if (cornerRadius > 0f) {
+                setBackgroundDrawable(GradientDrawable().apply {
+                    setColor(Color.WHITE)
+                    this.cornerRadius = this@CommonBindDialog.cornerRadius * density
+                })
+            }
             setGravity(gravity)
             setDimAmount(dimAmount)
         }
@@ -57,6 +79,10 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     fun show(activity: FragmentActivity) {
         show(activity.supportFragmentManager, javaClass.name)
+    }
+
+    fun show(fragment: Fragment) {
+        show(fragment.childFragmentManager, javaClass.name)
     }
 }
 

@@ -17,6 +17,11 @@ public class SensorsDataAPI {
         return INSTANCE;
     }
 
+    /** Auto tracking is off here: the autoTrack AAR's click and radio tracking ignore the event. */
+    public boolean isAutoTrackEnabled() {
+        return false;
+    }
+
     public synchronized void track(String eventName, JSONObject properties) {
         events.add(eventName + " " + properties);
         Log.i("SensorsData", eventName + " " + properties);

@@ -2,10 +2,13 @@ package com.welsalia.common.net
 
 import com.welsalia.common.data.bean.AdConfig
 import com.welsalia.common.data.bean.AdvertisingEventOp
+import com.welsalia.common.data.bean.AlipaySignResp
 import com.welsalia.common.data.bean.AuditAdMaterialResp
 import com.welsalia.common.data.bean.LoginReq
 import com.welsalia.common.data.bean.LoginResp
+import com.welsalia.common.data.bean.PayOrderResp
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.data.bean.VipGoodsResp
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -33,6 +36,24 @@ interface AhzyApi {
 
     @GET("api/user/info")
     suspend fun getUserInfo(): User
+
+    @GET("api/vip/goods")
+    suspend fun getVipGoods(): VipGoodsResp
+
+    @POST("api/pay/order")
+    suspend fun createOrder(@Body order: Map<String, @JvmSuppressWildcards Any?>): PayOrderResp
+
+    @POST("api/pay/order/confirm")
+    suspend fun confirmOrder(@Query("orderNo") orderNo: String)
+
+    @POST("api/pay/alipay-sign")
+    suspend fun createAlipaySign(@Body sign: Map<String, @JvmSuppressWildcards Any?>): AlipaySignResp
+
+    @POST("api/pay/alipay-sign/confirm")
+    suspend fun confirmAlipaySign(@Query("recordId") recordId: Long)
+
+    @GET("api/pay/alipay-sign")
+    suspend fun queryAlipaySign(@Query("recordId") recordId: Long): AlipaySignResp
 
     @GET("api/advertising/event-ops")
     suspend fun getAdvertisingEventOps(@Query("opType") opType: String): List<AdvertisingEventOp>

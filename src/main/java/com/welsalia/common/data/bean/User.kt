@@ -9,6 +9,7 @@ class User(
     val id: Long = 0,
     val nickName: String? = null,
     val headImage: String? = null,
+    val vip: Boolean = false,
 ) {
     @Transient
     val loginType: MutableLiveData<String> = MutableLiveData()

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import toast.ToastHelper
+import toast.ToastUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.PayManager
@@ -31,16 +31,16 @@ import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
 import com.welsalia.common.module.base.AhzyFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import logging.AppLogger
-import util.DensityUtil
+import display.DisplayUtil
 
 /**
  * @desc 会员中心fragment
  */
-abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFragment<VB, VM>() {
+abstract class AhzyVipFragment<out VB : ViewBinding, out VM : AhzyVipViewModel> : AhzyFragment<VB, VM>() {
     // 需要子类实现的抽象方法
     abstract fun protocolTextView(): TextView
     abstract fun notReceivedTextView(): TextView
@@ -70,18 +70,18 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
         if (success) {
             (recyclerView.adapter as CommonAdapter<GoodInfoWrap>).submitList(viewModel().goodInfoList)
         } else {
-            ToastHelper.showError(this, "加载商品信息失败，请稍后再试")
+            ToastUtil.showError(this, "加载商品信息失败，请稍后再试")
             closePage()
         }
     }
 
     // 登录操作
-    private val loginResultLauncher by lazy {
+    val loginResultLauncher by lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
     // 支付弹框
-    private val paymentDialog by lazy { b_2.a(SigningDialogConfigurer(this)) }
+    val paymentDialog by lazy { bindDialog(SigningDialogConfigurer(this)) }
 
     // 发起支付
     fun startPay(goodInfo: GoodInfo? = null, reducedSwitch: Boolean? = null) {
@@ -134,7 +134,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
                 // Only true takes this branch. False and null both take the renewal branch below,
                 // which uses RenewalResultCallback and passes false to buildPayParams.
                 if (reducedSwitch == true) {
-                    val paymentResultCallback = PaymentResultCallback(this)
+                    val paymentResultCallback = VipPaymentResultCallback(this)
                     // 使用富友支付渠道时，调用对应的方法
                     when (payChannel) {
                         PayChannel.FUIOU_ALIPAY -> {
@@ -190,7 +190,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
                         }
                     }
                 } else {
-                    val renewalcallback = RenewalResultCallback(this)
+                    val renewalcallback = VipRenewalResultCallback(this)
                     // 使用富友支付渠道时，调用对应的方法
                     when (payChannel) {
                         PayChannel.FUIOU_WEPAY -> {
@@ -250,19 +250,19 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
         }
     }
 
-    private val queryStatus = MutableLiveData<String>("正在查询")
+    val queryStatus = MutableLiveData<String>("正在查询")
 
     // 支付宝免密签约查询操作
-    private var queryJob: Job? = null
+    var queryJob: Job? = null
     /**
      * checkAlipaySign does nothing while this is null. It is cleared only after a successful
      * query.
      */
-    private var alipaySignRecordId: Long? = null
+    var alipaySignRecordId: Long? = null
     /**
      * Keeps repeated onResume calls from starting overlapping queries.
      */
-    private var isQuerying = false
+    var isQuerying = false
 
     /**
      * Finishes only when attached to an activity that is not already finishing. Otherwise it only
@@ -302,10 +302,10 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
             // The result is nullable. Anything but true, including null, is reported as a
             // cancelled purchase.
             if (success == true) {
-                ToastHelper.showSuccess(this@AhzyVipFragment, "购买成功")
+                ToastUtil.showSuccess(this@AhzyVipFragment, "购买成功")
                 finishWithResultOk()
             } else {
-                ToastHelper.showError(this@AhzyVipFragment, "取消购买")
+                ToastUtil.showError(this@AhzyVipFragment, "取消购买")
             }
         }
         // On error, neither alipaySignRecordId nor isQuerying is reset, so later calls to
@@ -313,15 +313,15 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
         task.onError {
             AppLogger.logger.debug("onResume queryAlipaySign error: ${it.stackTraceToString()}")
             CommonBindDialog<AhzyDialogCommonConfirmBinding>().apply {
-                v = R.layout.ahzy_dialog_common_confirm
-                u = ConfirmDialogBindAction(this@AhzyVipFragment)
-                j = ConfirmDialogCloseAction(this@AhzyVipFragment)
-                h(false)
-                b(false)
-                k(Gravity.CENTER)
-                l = 1f
-                j(0.2f)
-                m(this@AhzyVipFragment)
+                layoutId = R.layout.ahzy_dialog_common_confirm
+                action = ConfirmDialogBindAction(this@AhzyVipFragment)
+                dismissAction = ConfirmDialogCloseAction(this@AhzyVipFragment)
+                setCancelOnTouchOutside(false)
+                setCancelOnBackPressed(false)
+                gravity = Gravity.CENTER
+                widthPercent = 1f
+                dimAmount = 0.2f
+                show(this@AhzyVipFragment)
             }
         }
     }
@@ -356,7 +356,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
             // adapter is set.
             val goodViewType = goodViewType() ?: return@run
             val goodLayoutRes = goodLayoutRes() ?: return@run
-            addItemDecoration(GridSpacingItemDecoration(DensityUtil.dp2px(25, requireContext())))
+            addItemDecoration(GridSpacingItemDecoration(DisplayUtil.dpToPx(25, requireContext())))
             // handleGoodsLoaded casts the adapter to CommonAdapter<GoodInfoWrap>, so the adapter
             // must stay of that type.
             adapter = object : CommonAdapter<GoodInfoWrap>(goodViewType, gumpClickListener = GoodItemActionCallback(this@AhzyVipFragment), diffCallback = viewModel().diffCallback()) {
@@ -455,14 +455,14 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
             // Loading is reset before either outcome is handled.
             f.viewModel().resetLoading()
             if (success) {
-                ToastHelper.showSuccess(f, "购买成功")
+                ToastUtil.showSuccess(f, "购买成功")
                 f.finishWithResultOk()
             } else {
                 AppLogger.logger.error("pay, errCode: $errCode, failMsg: $errorMsg")
                 // Failures with errCode 10003 are only logged and show no toast.
                 if (errCode != 10003) {
                     // Falls back to a generic message when the channel gives no error text.
-                    ToastHelper.showError(f, errorMsg ?: "购买失败，请稍后再试")
+                    ToastUtil.showError(f, errorMsg ?: "购买失败，请稍后再试")
                 }
             }
         }

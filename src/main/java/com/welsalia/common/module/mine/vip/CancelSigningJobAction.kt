@@ -8,6 +8,6 @@ class CancelSigningJobAction(private val fragment: AhzyVipFragment<ViewBinding, 
      * Stops the loop started by AlipaySigningDialogInit.
      */
     override fun invoke() {
-        fragment.loadingJob.cancel()
+        fragment.queryJob?.cancel()
     }
 }

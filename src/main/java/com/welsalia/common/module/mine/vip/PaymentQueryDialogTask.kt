@@ -18,8 +18,8 @@ class PaymentQueryDialogTask(
      */
     override fun onConfirm() {
         dialog?.dismiss()
-        fragment.checkPending = false
-        fragment.onPaymentChecked()
+        fragment.isQuerying = false
+        fragment.checkAlipaySign()
     }
 
     /**
@@ -27,7 +27,7 @@ class PaymentQueryDialogTask(
      */
     override fun onCancel() {
         dialog?.dismiss()
-        fragment.loadingDialog.value.dismissAllowingStateLoss()
-        fragment.orderId = null
+        fragment.paymentDialog.dismissAllowingStateLoss()
+        fragment.alipaySignRecordId = null
     }
 }

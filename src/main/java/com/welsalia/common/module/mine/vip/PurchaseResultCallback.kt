@@ -1,7 +1,7 @@
 package com.welsalia.common.module.mine.vip
 
 import androidx.viewbinding.ViewBinding
-import toast.Toasts
+import toast.ToastUtil
 
 /**
  * Handles the result of a purchase started by VipPurchaseAction.
@@ -10,13 +10,13 @@ class PurchaseResultCallback(private val fragment: AhzyVipFragment<ViewBinding, 
     (Boolean, Int?, String?) -> Unit {
     override fun invoke(success: Boolean, code: Int?, message: String?) {
         // Paying state is ended first, on success and failure alike.
-        fragment.viewModel.finishPaying()
+        fragment.viewModel().resetLoading()
         if (success) {
-            Toasts.showSuccess(fragment, "购买成功")
-            fragment.onVipStateChanged()
+            ToastUtil.showSuccess(fragment, "购买成功")
+            fragment.finishWithResultOk()
         } else {
             // Falls back to a generic failure text when no message is given.
-            Toasts.showError(fragment, message ?: "购买失败，请稍后再试")
+            ToastUtil.showError(fragment, message ?: "购买失败，请稍后再试")
         }
     }
 }

@@ -13,7 +13,7 @@ suspend fun queryLoadingText(fragment: AhzyVipFragment<ViewBinding, AhzyVipViewM
     while (true) {
         // Dots cycle from 0 to 5, e.g. index 7 gives one dot.
         val dotCount = index % 6
-        fragment.loadingText.value = "正在查询" + ".".repeat(dotCount)
+        fragment.queryStatus.value = "正在查询" + ".".repeat(dotCount)
         index++
         delay(800)
     }

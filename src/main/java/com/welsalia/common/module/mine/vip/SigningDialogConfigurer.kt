@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.common.R
 import com.welsalia.common.databinding.AhzyDialogAlipaySigningBinding
 import com.rainy.dialog.CommonBindDialog
-import density.DensityUtil
+import display.DisplayUtil
 
 class SigningDialogConfigurer(
     private val fragment: AhzyVipFragment<ViewBinding, AhzyVipViewModel>
@@ -12,16 +12,16 @@ class SigningDialogConfigurer(
     (CommonBindDialog<AhzyDialogAlipaySigningBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<AhzyDialogAlipaySigningBinding>) {
         // 158 dp is converted to pixels for the current screen density.
-        dialog.k = DensityUtil.dpToPx(158, fragment.requireContext())
-        dialog.r = 2
-        dialog.p = 12f
-        dialog.j(0.5f)
-        dialog.v = R.layout.ahzy_dialog_alipay_signing
-        dialog.h(false)
-        dialog.b(false)
+        dialog.height = DisplayUtil.dpToPx(158, fragment.requireContext())
+        dialog.horizontalMargin = 2
+        dialog.cornerRadius = 12f
+        dialog.dimAmount = 0.5f
+        dialog.layoutId = R.layout.ahzy_dialog_alipay_signing
+        dialog.setCancelOnTouchOutside(false)
+        dialog.setCancelOnBackPressed(false)
         // Binding and the query text loop are set up by AlipaySigningDialogInit.
-        dialog.u = AlipaySigningDialogInit(fragment, dialog)
+        dialog.action = AlipaySigningDialogInit(fragment, dialog)
         // The loop is stopped through CancelSigningJobAction.
-        dialog.j = CancelSigningJobAction(fragment)
+        dialog.dismissAction = CancelSigningJobAction(fragment)
     }
 }

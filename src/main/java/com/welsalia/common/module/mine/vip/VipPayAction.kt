@@ -20,12 +20,12 @@ class VipPayAction(
         val ahzyAdManager = AhzyAdManager
         // An existing VIP skips payment and only refreshes the VIP state.
         if (ahzyAdManager.isVip(fragment.requireContext())) {
-            fragment.onVipStateChanged()
+            fragment.finishWithResultOk()
         } else {
-            fragment.viewModel.prepareOrder()
-            (goodInfo ?: fragment.viewModel.goodInfo.value?.goodInfo)?.let { goodInfo ->
+            fragment.viewModel().refreshPayState()
+            (goodInfo ?: fragment.viewModel().goodInfoLiveData.value?.goodInfo)?.let { goodInfo ->
 
-                fragment.loadingDialog.value.m(fragment)
+                fragment.paymentDialog.show(fragment)
 
                 val activity = fragment.requireActivity()
 

@@ -1,7 +1,7 @@
 package com.welsalia.common.module.mine.vip
 
 import androidx.viewbinding.ViewBinding
-import toast.Toasts
+import toast.ToastUtil
 
 /**
  * On success only the order id is stored, and the loading dialog stays open.
@@ -10,11 +10,11 @@ class VipPayResultCallback(private val fragment: AhzyVipFragment<ViewBinding, Ah
     (Boolean, Long?, Int?, String?) -> Unit {
     override fun invoke(success: Boolean, orderId: Long?, code: Int?, message: String?) {
         if (success) {
-            fragment.orderId = orderId
+            fragment.alipaySignRecordId = orderId
         } else {
             // dismissAllowingStateLoss avoids failing if the fragment state was already saved.
-            fragment.loadingDialog.value.dismissAllowingStateLoss()
-            Toasts.showError(fragment, message ?: "服务繁忙，请稍后再试")
+            fragment.paymentDialog.dismissAllowingStateLoss()
+            ToastUtil.showError(fragment, message ?: "服务繁忙，请稍后再试")
         }
     }
 }

@@ -27,7 +27,7 @@ class VipProtocolTextAction(
                 setSpan(
                     PolicyClickableSpan(
                         fragment.requireContext(),
-                        fragment.textColor(),
+                        fragment.primaryColor(),
                         "《会员服务协议》",
                         url.replace(
                             "{\$}",

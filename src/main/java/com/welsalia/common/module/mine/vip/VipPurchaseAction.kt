@@ -20,12 +20,12 @@ class VipPurchaseAction(
         val ahzyAdManager = AhzyAdManager
         // An existing VIP skips the purchase and only refreshes the VIP state.
         if (ahzyAdManager.isVip(fragment.requireContext())) {
-            fragment.onVipStateChanged()
+            fragment.finishWithResultOk()
         } else {
             // If both goods are null, nothing runs after this call.
-            fragment.viewModel.prepareOrder()
-            (goodInfo ?: fragment.viewModel.goodInfo.value?.goodInfo)?.let { goodInfo ->
-                fragment.viewModel.setOrderInfo(null)
+            fragment.viewModel().refreshPayState()
+            (goodInfo ?: fragment.viewModel().goodInfoLiveData.value?.goodInfo)?.let { goodInfo ->
+                fragment.viewModel().setPayOrderId(null)
 
                 val activity = fragment.requireActivity()
                 val callback = PurchaseResultCallback(fragment)

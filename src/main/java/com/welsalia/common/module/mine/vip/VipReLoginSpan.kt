@@ -15,8 +15,8 @@ class VipReLoginSpan(val fragment: AhzyVipFragment<ViewBinding, AhzyVipViewModel
     override fun onClick(widget: View) {
         // The view name is set before the click is tracked, so the tracked event carries it.
         AutoTrackBindings.setAutoTrackViewName(widget, "重新检查会员")
-        AhzyLoginActivity.Launcher.startLogin(
-            fragment.loginLauncher.value,
+        AhzyLoginActivity.Launcher.launch(
+            fragment.loginResultLauncher,
             fragment.requireContext(),
             VipLoginCallback(fragment)
         )
@@ -27,7 +27,7 @@ class VipReLoginSpan(val fragment: AhzyVipFragment<ViewBinding, AhzyVipViewModel
      * Draws the link in the fragment's text color without the default underline.
      */
     override fun updateDrawState(ds: TextPaint) {
-        ds.color = fragment.textColor()
+        ds.color = fragment.primaryColor()
         ds.isUnderlineText = false
     }
 }
