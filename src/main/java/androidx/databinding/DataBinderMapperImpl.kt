@@ -6,6 +6,8 @@ import com.welsalia.common.databinding.ActivityWechatLoginBinding
 import com.welsalia.common.databinding.AhzyDialogAdErrorBinding
 import com.welsalia.common.databinding.AhzyDialogAlipaySigningBinding
 import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
+import com.welsalia.common.databinding.AhzyDialogTestConfigBinding
+import com.welsalia.common.databinding.DialogClockUserBinding
 import com.welsalia.documentwriter.databinding.ItemVipGoodBinding
 
 /**
@@ -20,6 +22,8 @@ class DataBinderMapperImpl : DataBinderMapper() {
             R.layout.ahzy_dialog_alipay_signing -> AhzyDialogAlipaySigningBinding(bindingComponent, view)
             R.layout.ahzy_dialog_common_confirm -> AhzyDialogCommonConfirmBinding(bindingComponent, view)
             R.layout.item_vip_good -> ItemVipGoodBinding(bindingComponent, view)
+            R.layout.ahzy_dialog_test_config -> AhzyDialogTestConfigBinding(bindingComponent, view)
+            R.layout.dialog_clock_user -> DialogClockUserBinding(bindingComponent, view)
             else -> null
         }
 

@@ -13,6 +13,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.common.UserPrefs
 import com.welsalia.common.data.bean.AuditAdMaterial
 import com.welsalia.common.net.AhzyApi
+import com.welsalia.documentwriter.module.mine.vip.VipFragment
 import com.welsalia.wechatloginpay.WeChatAuthPayer
 import gravity.GravityEnginePlugin
 import kotlinx.coroutines.Job
@@ -63,6 +64,7 @@ class AhzyApplication : Application(), IAhzyParamsProvider {
         AhzyAdManager.weChatApi = WeChatAuthPayer().apply { register(app) }
         AhzyAdManager.customController = NoPhoneStateController()
         MainScope().launch { delayedInvokeLambda(AD_SDK_START_DELAY_MILLIS) }
+        AhzyAdManager.vipPageConfig = VipPageConfig(fragmentClass = VipFragment::class.java)
         UserPrefs.getAuthTokenInfo(this)?.let { CommonHeaders.headers["Authorization"] = it.finalToken() }
         startJob = MainScope().launch {
             runCatching { DataRepository.loadAdConfig() }.onFailure { AppLogger.logError(it) }

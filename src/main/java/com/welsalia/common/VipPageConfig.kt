@@ -6,7 +6,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
-import preferences.PrefsHelper
+import prefs.PrefsHelper
 
 class VipPageConfig(
     val titleRes: Int? = null,

@@ -4,7 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import com.rainy.dialog.bindDialog
+import com.welsalia.common.AhzyAdManager
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.R
+import com.welsalia.common.databinding.AhzyDialogTestConfigBinding
 import com.welsalia.documentwriter.MainActivity
 import com.welsalia.topon.module.splash.GroMoreSplashAdActivity
 import kotlinx.coroutines.launch
@@ -22,8 +26,18 @@ class AhzySplashActivity : GroMoreSplashAdActivity() {
         lifecycleScope.launch { ProgressAnimationCoroutine.animate(this@AhzySplashActivity) }
         lifecycleScope.launch {
             (application as AhzyApplication).startJob.join()
-            SplashAuditAdLoader.load(this@AhzySplashActivity)
+            if (AhzyAdManager.currentEnv(application) == "test") showTestConfig() else SplashAuditAdLoader.load(this@AhzySplashActivity)
         }
+    }
+
+    /** In the test environment: the channel and app state to test with, then main. */
+    private fun showTestConfig() {
+        bindDialog<AhzyDialogTestConfigBinding> {
+            it.layoutId = R.layout.ahzy_dialog_test_config
+            it.action = TestConfigBindingAction(this)
+            it.setCancelOnTouchOutside(false)
+            it.setCancelOnBackPressed(false)
+        }.show(this)
     }
 
     fun showSplashAd() {

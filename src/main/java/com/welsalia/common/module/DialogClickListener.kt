@@ -2,7 +2,7 @@ package com.welsalia.common.module
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.common.common.autoTrackViewName
+import com.welsalia.common.common.AutoTrackBindings
 import com.welsalia.documentwriter.module.mine.vip.VipFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -42,7 +42,7 @@ class DialogClickListener : View.OnClickListener {
             1 -> {
                 // A null target is allowed here, and the dialog is still dismissed.
                 val onFinishChecked = target as (() -> Unit)?
-                v.autoTrackViewName = "取消"
+                AutoTrackBindings.setAutoTrackViewName(v, "取消")
                 dialog?.dismiss()
                 onFinishChecked?.invoke()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -7,7 +7,7 @@ import com.welsalia.common.TestConfig
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.squareup.moshi.Moshi
 import kotlin.jvm.internal.Ref
-import logger.AppLogger
+import logging.AppLogger
 import org.koin.java.KoinJavaComponent
 import prefs.PrefsHelper
 
@@ -24,7 +24,7 @@ class TestConfigConfirmListener(
         if (!channelRef.element.isNullOrEmpty() || !appStateRef.element.isNullOrEmpty()) {
             val vipConfig = AhzyAdManager.vipPageConfig
             val testConfig = TestConfig(channelRef.element, appStateRef.element)
-            val application = vipConfig.application
+            val application = vipConfig.app
             val env = AhzyAdManager.currentEnv(application)
 
             // Outside the test environment the selection is dropped, but the app still goes to
@@ -34,7 +34,7 @@ class TestConfigConfirmListener(
                 vipConfig.testConfig = testConfig
 
                 // 缓存到 SP
-                val testConfigJson = KoinJavaComponent.get(Moshi::class.java).adapter(TestConfig::class.java).toJson(testConfig)
+                val testConfigJson = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(TestConfig::class.java).toJson(testConfig)
                 // Persisted under "testConfig" only when serialization returns text.
                 if (testConfigJson != null) {
                     PrefsHelper.putString(application, "testConfig", testConfigJson)

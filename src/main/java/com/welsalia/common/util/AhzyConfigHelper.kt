@@ -1,5 +1,6 @@
 package com.welsalia.common.util
 
+import com.welsalia.common.AhzyAdManager
 import com.welsalia.common.DataRepository
 
 /**
@@ -9,5 +10,7 @@ object AhzyConfigHelper {
 
     fun getInt(key: String): Int? = DataRepository.adConfig.switches[key]
 
-    fun isAuditMode(): Boolean = DataRepository.adConfig.appState == "AUDITING"
+    /** The test configuration's app state when one is kept, else the backend's. */
+    fun isAuditMode(): Boolean =
+        (AhzyAdManager.vipPageConfig.testConfig?.appState ?: DataRepository.adConfig.appState) == "AUDITING"
 }

@@ -3,6 +3,7 @@ package com.welsalia.common.module.wechatlogin
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.text.method.LinkMovementMethod
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
@@ -16,9 +17,13 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.rainy.dialog.bindDialog
+import com.welsalia.common.AppConfig
 import com.welsalia.common.DataRepository
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.databinding.DialogClockUserBinding
+import com.welsalia.common.module.policy.PolicyLinkUtil
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import toast.ToastUtil
@@ -27,7 +32,7 @@ import toast.ToastUtil
  * The login screen's base: binds the layout, keeps the view model made from the intent's extras,
  * and ends with RESULT_OK on a login or shows the error.
  */
-abstract class AhzyLoginActivity<t : ViewDataBinding> : AppCompatActivity() {
+abstract class AhzyLoginActivity<t : ViewDataBinding> : AppCompatActivity(), AgreementDialogHost {
     lateinit var mViewBinding: t
 
     private val loginViewModel by lazy {
@@ -53,7 +58,21 @@ abstract class AhzyLoginActivity<t : ViewDataBinding> : AppCompatActivity() {
 
     open fun initView(savedInstanceState: Bundle?) {
         getViewModel().onLoginResult = ::onLoginResult
-        getViewModel().onLoginChannelSelected = { LoginChannelClickAction(this, it).invoke() }
+        getUserTextView().apply {
+            movementMethod = LinkMovementMethod.getInstance()
+            text = ""
+            append("登录即同意")
+            append(PolicyLinkUtil.createLink(this@AhzyLoginActivity, "《用户协议》", AppConfig.userUrl))
+            append("和")
+            append(PolicyLinkUtil.createLink(this@AhzyLoginActivity, "《隐私政策》", AppConfig.privacyUrl))
+        }
+        // A channel click asks for the agreement first; agreeing starts the login.
+        getViewModel().onLoginChannelSelected = { channel ->
+            bindDialog<DialogClockUserBinding> {
+                it.layoutId = R.layout.dialog_clock_user
+                it.action = AgreementDialogBinder(this, this, { getViewModel().isLoading.value = false }, LoginChannelClickAction(this, channel))
+            }.show(this)
+        }
     }
 
     open fun onLoginResult(isSuccess: Boolean, user: User?, errCode: Int?, errMsg: String?) {

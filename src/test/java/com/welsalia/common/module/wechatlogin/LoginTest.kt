@@ -58,6 +58,15 @@ class LoginTest : AppTest() {
         return Robolectric.buildActivity(WeChatLoginActivity::class.java, intent).setup().get().also { advance(0) }
     }
 
+    /** A WeChat click, then agree in the agreement dialog. */
+    private fun clickWeChatAndAgree(screen: WeChatLoginActivity) {
+        screen.mViewBinding.wechatLogin.performClick()
+        advance(0)
+        val dialog = screen.supportFragmentManager.fragments.single() as com.rainy.dialog.CommonBindDialog<*>
+        dialog.requireView().findViewById<View>(com.welsalia.common.R.id.tvAgree).performClick()
+        advance(0)
+    }
+
     @Test
     fun weChatIsOfferedOnlyWhileRegistered() {
         val screen = loginScreen()
@@ -73,8 +82,7 @@ class LoginTest : AppTest() {
     @Test
     fun notInstalledGives10002AndHidesLoading() {
         val screen = loginScreen()
-        screen.mViewBinding.wechatLogin.performClick()
-        advance(0)
+        clickWeChatAndAgree(screen)
         assertEquals("wx is not install", ShadowToast.getTextOfLatestToast())
         assertFalse(screen.getViewModel().loading.value!!)
         assertTrue(screen.getViewModel().isLoading.value!!)
@@ -95,7 +103,7 @@ class LoginTest : AppTest() {
         advance(0)
 
         installWeChat()
-        screen.mViewBinding.wechatLogin.performClick()
+        clickWeChatAndAgree(screen)
         assertEquals("snsapi_userinfo", (sentToWeChat.single() as SendAuth.Req).scope)
         WeChatManager.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "c1" })
         waitUntil { screen.isFinishing }
@@ -121,7 +129,7 @@ class LoginTest : AppTest() {
         var result: Int? = null
         screen.getViewModel().onLoginResult = { _, _, code, _ -> result = code }
         installWeChat()
-        screen.mViewBinding.wechatLogin.performClick()
+        clickWeChatAndAgree(screen)
         WeChatManager.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
         assertEquals(10003, result)
         assertFalse(screen.getViewModel().loading.value!!)
