@@ -58,6 +58,10 @@ class BackendStub {
     /** When set, a signing query fails (500). */
     var failSignQuery = false
 
+    /** The Huifu Alipay requests of the pay centre, as received; a payment there is unpaid unless a test sets huifuPaid. */
+    val huifuRequests = mutableListOf<JSONObject>()
+    var huifuPaid = false
+
     /** Each request received: method, path and query. */
     val requests = mutableListOf<String>()
 
@@ -200,6 +204,26 @@ class BackendStub {
                 record.put("signed", true)
                 userOf(exchange)?.put("vip", true)
                 respond(exchange, 200, JSONObject())
+            }
+
+            "/pay-centre/app/huifu-pay/alipay-native" -> {
+                val req = JSONObject(exchange.requestBody.readBytes().decodeToString())
+                val token = req.optString("Authorization").substringAfter("Bearer ", "")
+                if (tokens[token] == null) return respond(exchange, 401, JSONObject().put("msg", "not logged in"))
+                huifuRequests.add(req)
+                respond(exchange, 200, JSONObject().put("code", 200).put("msg", "success")
+                    .put("data", "https://qr.alipay.com/" + req.getString("outTradeNo")))
+            }
+
+            "/pay-centre/app/huifu-pay/query" -> {
+                val user = userOf(exchange) ?: return respond(exchange, 401, JSONObject().put("msg", "not logged in"))
+                val outTradeNo = huifuRequests.lastOrNull()?.getString("outTradeNo")
+                val paid = huifuPaid && outTradeNo != null
+                if (paid) {
+                    orders[outTradeNo]?.put("paid", true)
+                    user.put("vip", true)
+                }
+                respond(exchange, 200, JSONObject().put("code", 200).put("data", if (paid) "PAID" else "UNPAID"))
             }
 
             "/api/advertising/event-ops" -> respond(exchange, 200, JSONArray(advertisingEventOps[query["opType"]].orEmpty()))

@@ -9,6 +9,7 @@ import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
 import com.welsalia.common.databinding.AhzyDialogTestConfigBinding
 import com.welsalia.common.databinding.DialogClockUserBinding
 import com.welsalia.documentwriter.databinding.ItemVipGoodBinding
+import com.welsalia.huifualipay.databinding.HuifuAlipayDialogBinding
 
 /**
  * The app's binding mapper (what the data binding compiler would generate): the binding class of
@@ -24,6 +25,7 @@ class DataBinderMapperImpl : DataBinderMapper() {
             R.layout.item_vip_good -> ItemVipGoodBinding(bindingComponent, view)
             R.layout.ahzy_dialog_test_config -> AhzyDialogTestConfigBinding(bindingComponent, view)
             R.layout.dialog_clock_user -> DialogClockUserBinding(bindingComponent, view)
+            R.layout.huifu_alipay_dialog -> HuifuAlipayDialogBinding(bindingComponent, view)
             else -> null
         }
 

@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import manager.TopOnManager
 import network.CommonHeaders
+import network.PayApi
 import okhttp3.OkHttpClient
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -57,6 +58,7 @@ class AhzyApplication : Application(), IAhzyParamsProvider {
                         .build()
                 }
                 single { get<Retrofit>().create(AhzyApi::class.java) }
+                single { get<Retrofit>().create(PayApi::class.java) }
             })
         }
         TopOnManager.callback = TopOnAdCallback(this)

@@ -6,6 +6,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.AhzyConfigHelper
+import com.welsalia.huifualipay.HuifuAliPayPlugin
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
@@ -72,8 +73,20 @@ object PayManager {
     fun payFuiouWepay(activity: Activity, name: String, goodId: Long, params: Map<String, Any?>, reducedSwitch: Boolean, callback: (Boolean, Int?, String?) -> Unit) =
         payThroughProvider(PayChannel.FUIOU_WEPAY, goodId, params + ("name" to name), reducedSwitch, callback)
 
-    fun payHuifuAlipay(activity: Activity, name: String, goodId: Long, params: Map<String, Any?>, reducedSwitch: Boolean, callback: (Boolean, Int?, String?) -> Unit) =
-        payThroughProvider(PayChannel.HUIFU_ALIPAY, goodId, params + ("name" to name), reducedSwitch, callback)
+    /**
+     * Huifu Alipay: an order at the backend, then HuifuAliPayPlugin with the order's number and
+     * the price (the discount price when given).
+     */
+    fun payHuifuAlipay(activity: Activity, name: String, goodId: Long, params: Map<String, Any?>, reducedSwitch: Boolean, callback: (Boolean, Int?, String?) -> Unit) {
+        MainScope().launch {
+            val order = runCatching { api.createOrder(order(goodId, PayChannel.HUIFU_ALIPAY, params, reducedSwitch)) }
+                .getOrElse { return@launch callback(false, 10000, it.message) }
+            val amount = ((params["discountPrice"] ?: params["realPrice"]) as? Number ?: 0).toFloat()
+            HuifuAliPayPlugin.aliPay(activity, name, amount, order.orderNo, object : PayHelper.PayResultCallback {
+                override fun invoke(paid: Boolean, message: String, code: String) = callback(paid, code.toIntOrNull(), message)
+            })
+        }
+    }
 
     fun payHuifuWepay(activity: Activity, name: String, goodId: Long, params: Map<String, Any?>, reducedSwitch: Boolean, callback: (Boolean, Int?, String?) -> Unit) =
         payThroughProvider(PayChannel.HUIFU_WEPAY, goodId, params + ("name" to name), reducedSwitch, callback)
