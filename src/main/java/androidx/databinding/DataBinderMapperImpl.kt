@@ -2,6 +2,7 @@ package androidx.databinding
 
 import android.view.View
 import com.welsalia.common.R
+import com.welsalia.common.databinding.ActivityHttpLogBinding
 import com.welsalia.common.databinding.ActivityWechatLoginBinding
 import com.welsalia.common.databinding.AhzyDialogAdErrorBinding
 import com.welsalia.common.databinding.AhzyDialogAlipaySigningBinding
@@ -26,6 +27,7 @@ class DataBinderMapperImpl : DataBinderMapper() {
             R.layout.ahzy_dialog_test_config -> AhzyDialogTestConfigBinding(bindingComponent, view)
             R.layout.dialog_clock_user -> DialogClockUserBinding(bindingComponent, view)
             R.layout.huifu_alipay_dialog -> HuifuAlipayDialogBinding(bindingComponent, view)
+            R.layout.activity_http_log -> ActivityHttpLogBinding(bindingComponent, view)
             else -> null
         }
 

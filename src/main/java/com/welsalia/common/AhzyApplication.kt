@@ -24,10 +24,12 @@ import manager.TopOnManager
 import network.CommonHeaders
 import network.PayApi
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import storage.HttpLogStorage
 import java.security.MessageDigest
 
 /**
@@ -45,6 +47,7 @@ class AhzyApplication : Application(), IAhzyParamsProvider {
         super.onCreate()
         registerActivityLifecycleCallbacks(activityTracker)
         val app = this
+        AppConfig.loggingInterceptor = HttpLoggingInterceptor(HttpLogStorage).apply { level = HttpLoggingInterceptor.Level.BODY }
         startKoin {
             modules(module {
                 single<Application> { app }
@@ -53,7 +56,7 @@ class AhzyApplication : Application(), IAhzyParamsProvider {
                 single {
                     Retrofit.Builder()
                         .baseUrl("${AppConfig.scheme}://${AppConfig.host}:${AppConfig.port}/")
-                        .client(OkHttpClient.Builder().addInterceptor(CommonHeaders).build())
+                        .client(OkHttpClient.Builder().addInterceptor(CommonHeaders).addInterceptor(AppConfig.loggingInterceptor).build())
                         .addConverterFactory(MoshiConverterFactory.create(get()))
                         .build()
                 }

@@ -15,7 +15,7 @@ import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.databinding.ActivityHttpLogBinding
 import com.qmuiteam.qmui.widget.section.QMUIDefaultStickySectionAdapter
 import com.qmuiteam.qmui.widget.section.QMUIStickySectionAdapter
-import com.qmuiteam.qmui.widget.section.a_2
+import com.qmuiteam.qmui.widget.section.QMUISection
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import display.DisplayUtil
@@ -33,17 +33,17 @@ class HttpLogActivity : BaseActivity<ActivityHttpLogBinding>() {
             // One formatter is shared by every row this adapter binds, at millisecond precision so
             // requests close together still show different times.
             private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS")
-            override fun d(
+            override fun onBindSectionHeader(
                 holder: QMUIStickySectionAdapter.ViewHolder,
                 position: Int,
-                section: a_2<HttpLog, HttpLog>
+                section: QMUISection<HttpLog, HttpLog>
             ) {
                 holder.itemView.findViewById<TextView>(android.R.id.text1).text =
-                    dateFormat.format(section.a.reqTime)
-                // The background switches on section.c, white when it is true.
-                holder.itemView.setBackgroundColor(if (section.c) Color.WHITE else -0x111112)
+                    dateFormat.format(section.header.reqTime)
+                // The background switches on the section's fold, white when it is folded.
+                holder.itemView.setBackgroundColor(if (section.isFold) Color.WHITE else -0x111112)
                 val textView = holder.itemView.findViewById<TextView>(android.R.id.text2)
-                textView.text = section.a.request
+                textView.text = section.header.request
                 // The listener keeps the position from bind time, so it must be rebound if rows
                 // move.
                 textView.setOnClickListener(HttpLogExpandListener(this, position))
@@ -53,24 +53,25 @@ class HttpLogActivity : BaseActivity<ActivityHttpLogBinding>() {
                 textView2.setOnClickListener(HttpLogCopyRequestListener(section, this@HttpLogActivity))
             }
 
-            override fun e(
+            override fun onBindSectionItem(
                 holder: QMUIStickySectionAdapter.ViewHolder,
-                section: a_2<HttpLog, HttpLog>,
+                adapterPosition: Int,
+                section: QMUISection<HttpLog, HttpLog>,
                 position: Int
             ) {
                 holder.itemView.findViewById<TextView>(android.R.id.text1).text =
-                    dateFormat.format(section.a(position).responseTime)
+                    dateFormat.format(section.getItemAt(position).responseTime)
                 holder.itemView.findViewById<TextView>(android.R.id.text2).text =
-                    section.a(position).response
+                    section.getItemAt(position).response
 
                 //复制响应
                 val textView2 = holder.itemView.findViewById<TextView>(android.R.id.copy)
                 // The copy button stays disabled while the response is null.
-                textView2.isEnabled = section.a.response != null
+                textView2.isEnabled = section.header.response != null
                 textView2.setOnClickListener(HttpLogCopyResponseListener(section, this@HttpLogActivity))
             }
 
-            override fun g(viewGroup: ViewGroup): QMUIStickySectionAdapter.ViewHolder {
+            override fun onCreateSectionHeaderViewHolder(viewGroup: ViewGroup): QMUIStickySectionAdapter.ViewHolder {
                 val view = layoutInflater.inflate(
                     R.layout.simple_expandable_list_item_2,
                     viewGroup,
@@ -87,7 +88,7 @@ class HttpLogActivity : BaseActivity<ActivityHttpLogBinding>() {
                 return QMUIStickySectionAdapter.ViewHolder(view)
             }
 
-            override fun h(viewGroup: ViewGroup): QMUIStickySectionAdapter.ViewHolder {
+            override fun onCreateSectionItemViewHolder(viewGroup: ViewGroup): QMUIStickySectionAdapter.ViewHolder {
                 val view = layoutInflater.inflate(
                     R.layout.simple_expandable_list_item_2,
                     viewGroup,
@@ -107,9 +108,9 @@ class HttpLogActivity : BaseActivity<ActivityHttpLogBinding>() {
 
     override fun initView(bundle: Bundle?) {
         // 顶部栏相关
-        topBar?.m("网络请求日志")
+        topBar?.setTitle("网络请求日志")
         // 右边的按钮
-        topBar?.i(View.generateViewId(), "清除")?.apply button@{
+        topBar?.addRightTextButton("清除", View.generateViewId())?.apply button@{
             setTextColor(-0xcccccd)
             (layoutParams as ViewGroup.MarginLayoutParams).run {
                 marginEnd = DisplayUtil.dpToPx(8, KoinJavaComponent.getKoin().get<Context>())
@@ -122,8 +123,8 @@ class HttpLogActivity : BaseActivity<ActivityHttpLogBinding>() {
             setOnClickListener(DispatchClickListener(this@HttpLogActivity, 1))
         }
 
-        binding.sticky.layoutManager = LinearLayoutManager(this)
-        binding.sticky.adapter = this.adapter
+        binding.sticky.setLayoutManager(LinearLayoutManager(this))
+        binding.sticky.setAdapter(this.adapter)
         loadLogs()
     }
 
@@ -150,7 +151,7 @@ class HttpLogActivity : BaseActivity<ActivityHttpLogBinding>() {
 
             // Each log becomes its own section, used as both the header and the only item.
             val httpLogSections = httpLogs.map { log ->
-                a_2(
+                QMUISection(
                     log,
                     listOf(log),
                     true,
@@ -162,21 +163,12 @@ class HttpLogActivity : BaseActivity<ActivityHttpLogBinding>() {
 
             // Everything is cleared before the new sections are added, so earlier entries never
             // mix with the reloaded ones.
-            adapter.j.clear()
-            adapter.k.clear()
-            adapter.g.run {
-                clear()
-                addAll(httpLogSections)
-                if (isNotEmpty()) {
-                    this@HttpLogActivity.adapter.c(this[0])
-                }
-            }
-            adapter.a(true)
+            adapter.setData(httpLogSections)
 
             // Posted so the scroll runs after the adapter change is applied. With no logs the
             // index passed is -1.
             binding.sticky.post {
-                binding.sticky.g(httpLogSections.size - 1, false, false)
+                binding.sticky.scrollToPosition(httpLogSections.size - 1, false, false)
             }
         }
     }

@@ -11,11 +11,9 @@ class HttpLogExpandListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The position is the one captured at bind time.
-        val section = adapter.b(position)
+        val section = adapter.getSection(position)
         if (section != null) {
-            section.c = !section.c
-            adapter.c(section)
-            adapter.a(false)
+            adapter.toggleFold(position, false)
         }
         // Tracking runs even when no section is found.
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
