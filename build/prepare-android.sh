@@ -1,6 +1,9 @@
 #!/usr/bin/env bash
-# Build step run by Maven at generate-sources (pom.xml, exec-maven-plugin):
-# 1. copies src/main/java less the files and folders of build/excluded-sources.txt to target/main-sources;
+# Build steps run by Maven (pom.xml, exec-maven-plugin).
+# "sources" (process-sources): copies src/main/java less the files and folders of
+#    build/excluded-sources.txt to target/main-sources.
+# "resources" (initialize, before Room's kapt, which must see only the statistics files):
+# 1. copies the statistics database's files to target/kapt-sources;
 # 2. unpacks each AAR that maven-dependency-plugin copied to target/aars: its classes.jar into
 #    target/classes (target/test-classes for the test AARs), its res/ and manifest package for aapt;
 # 3. links the resources with Debian's aapt into target/resources.ap_ and generates R.
@@ -10,12 +13,21 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 rm -rf "$T/main-sources"
-mkdir -p "$T/main-sources" "$T/classes" "$T/test-classes"
-cp -r src/main/java/. "$T/main-sources/"
-while read -r entry; do
-    entry="${entry%%#*}"; entry="$(echo "$entry" | xargs)"
-    [ -n "$entry" ] && rm -rf "$T/main-sources/$entry"
-done < build/excluded-sources.txt
+if [ "${1:-}" = sources ]; then
+    mkdir -p "$T/main-sources"
+    cp -r src/main/java/. "$T/main-sources/"
+    while read -r entry; do
+        entry="${entry%%#*}"; entry="$(echo "$entry" | xargs)"
+        [ -n "$entry" ] && rm -rf "$T/main-sources/$entry"
+    done < build/excluded-sources.txt
+    exit 0
+fi
+mkdir -p "$T/classes" "$T/test-classes"
+
+rm -rf "$T/kapt-sources"
+mkdir -p "$T/kapt-sources/com/welsalia"
+cp -r src/main/java/dao "$T/kapt-sources/"
+cp -r src/main/java/com/welsalia/statistics "$T/kapt-sources/com/welsalia/"
 
 res_args=()
 packages=()

@@ -62,6 +62,17 @@ class BackendStub {
     val huifuRequests = mutableListOf<JSONObject>()
     var huifuPaid = false
 
+    /** What the app reported: statistics (with the channel), events, track ids, praise steps, actions, feedback. */
+    val statisticsUploads = mutableListOf<JSONObject>()
+    val trackEvents = mutableListOf<JSONObject>()
+    val trackIds = mutableListOf<String>()
+    val praiseRecords = mutableListOf<JSONObject>()
+    val actions = mutableListOf<String>()
+    val feedbacks = mutableListOf<JSONObject>()
+
+    /** When set, every /api/ request answers 500 with this message. */
+    var serverError: String? = null
+
     /** Each request received: method, path and query. */
     val requests = mutableListOf<String>()
 
@@ -97,7 +108,24 @@ class BackendStub {
         val path = exchange.requestURI.path
         val query = query(exchange)
         requests.add("${exchange.requestMethod} $path ${exchange.requestURI.rawQuery.orEmpty()}")
+        serverError?.let { if (path.startsWith("/api/")) return respond(exchange, 500, JSONObject().put("msg", it)) }
         when (path) {
+            "/api/statistics/upload" -> {
+                val records = JSONArray(exchange.requestBody.readBytes().decodeToString())
+                (0 until records.length()).forEach { statisticsUploads.add(records.getJSONObject(it).put("channel", query["channel"])) }
+                respond(exchange, 200, JSONObject())
+            }
+
+            "/api/track/event" -> stored(exchange, trackEvents).also { trackEvents.last().put("type", query["type"]) }
+
+            "/api/track/id" -> respond(exchange, 200, JSONObject()).also { trackIds.add(query["trackId"].toString()) }
+
+            "/api/praise/device" -> stored(exchange, praiseRecords)
+
+            "/api/action" -> respond(exchange, 200, JSONObject()).also { actions.add(query["action"].toString()) }
+
+            "/api/feedback" -> stored(exchange, feedbacks)
+
             "/api/app/config" -> respond(exchange, 200, JSONObject()
                 .put("appState", appState)
                 .put("autoLoginEnabled", autoLoginEnabled)

@@ -12,6 +12,10 @@ public class EventModelStore {
         public static final EventModelStore INSTANCE = new EventModelStore();
     }
 
+    public synchronized void put(long id, EventModel model) {
+        models.put(id, model);
+    }
+
     public synchronized EventModel get(long id) {
         EventModel model = models.get(id);
         return model != null ? model : new EventModel();

@@ -7,6 +7,7 @@ import com.welsalia.common.databinding.ActivityWechatLoginBinding
 import com.welsalia.common.databinding.AhzyDialogAdErrorBinding
 import com.welsalia.common.databinding.AhzyDialogAlipaySigningBinding
 import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
+import com.welsalia.common.databinding.AhzyDialogResponseExceptionBinding
 import com.welsalia.common.databinding.AhzyDialogTestConfigBinding
 import com.welsalia.common.databinding.DialogClockUserBinding
 import com.welsalia.documentwriter.databinding.ItemVipGoodBinding
@@ -28,6 +29,7 @@ class DataBinderMapperImpl : DataBinderMapper() {
             R.layout.dialog_clock_user -> DialogClockUserBinding(bindingComponent, view)
             R.layout.huifu_alipay_dialog -> HuifuAlipayDialogBinding(bindingComponent, view)
             R.layout.activity_http_log -> ActivityHttpLogBinding(bindingComponent, view)
+            R.layout.ahzy_dialog_response_exception -> AhzyDialogResponseExceptionBinding(bindingComponent, view)
             else -> null
         }
 

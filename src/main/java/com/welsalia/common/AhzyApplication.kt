@@ -12,7 +12,14 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.common.UserPrefs
 import com.welsalia.common.data.bean.AuditAdMaterial
+import androidx.fragment.app.FragmentActivity
+import androidx.room.Room
+import com.rainy.dialog.bindDialog
+import com.welsalia.common.databinding.AhzyDialogResponseExceptionBinding
 import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.net.ResponseErrorInterceptor
+import com.welsalia.statistics.StatisticsStore
+import com.welsalia.statistics.db.StatisticsDatabase
 import com.welsalia.documentwriter.module.mine.vip.VipFragment
 import com.welsalia.wechatloginpay.WeChatAuthPayer
 import gravity.GravityEnginePlugin
@@ -56,7 +63,10 @@ class AhzyApplication : Application(), IAhzyParamsProvider {
                 single {
                     Retrofit.Builder()
                         .baseUrl("${AppConfig.scheme}://${AppConfig.host}:${AppConfig.port}/")
-                        .client(OkHttpClient.Builder().addInterceptor(CommonHeaders).addInterceptor(AppConfig.loggingInterceptor).build())
+                        .client(
+                            OkHttpClient.Builder().addInterceptor(CommonHeaders).addInterceptor(AppConfig.loggingInterceptor)
+                                .addInterceptor(ResponseErrorInterceptor).build()
+                        )
                         .addConverterFactory(MoshiConverterFactory.create(get()))
                         .build()
                 }
@@ -70,13 +80,30 @@ class AhzyApplication : Application(), IAhzyParamsProvider {
         AhzyAdManager.customController = NoPhoneStateController()
         MainScope().launch { delayedInvokeLambda(AD_SDK_START_DELAY_MILLIS) }
         AhzyAdManager.vipPageConfig = VipPageConfig(fragmentClass = VipFragment::class.java)
+        val statistics = Room.databaseBuilder(this, StatisticsDatabase::class.java, "statistics.db").build()
+        StatisticsDatabase.instance = statistics
         UserPrefs.getAuthTokenInfo(this)?.let { CommonHeaders.headers["Authorization"] = it.finalToken() }
         startJob = MainScope().launch {
             runCatching { DataRepository.loadAdConfig() }.onFailure { AppLogger.logError(it) }
             AutoLoginCoroutine(app).autoLogin()
             RequestAuditAdCoroutine(app).requestAuditAd()
             runCatching { AhzyAdManager.fetchStoreAdvertisingEventOps("AD_UP") }.onFailure { AppLogger.logError(it) }
+            // this start's launch and the ad shows recorded since the last upload go to the backend
+            StatisticsStore.record(StatisticsStore.TYPE_APP, StatisticsStore.KEY_APP_LAUNCH)
+            uploadStatisticsLambda(statistics.updateStatusByType(StatisticsStore.TYPE_APP), app)
+            uploadStatisticsLambda(statistics.updateStatusByKey(StatisticsStore.KEY_AD_SHOW), app)
         }
+    }
+
+    /**
+     * Shows a backend error's message in the activity in front.
+     */
+    fun showResponseException(event: ResponseExceptionEvent) {
+        val activity = activityTracker.currentActivity as? FragmentActivity ?: return
+        bindDialog<AhzyDialogResponseExceptionBinding> {
+            it.layoutId = R.layout.ahzy_dialog_response_exception
+            it.action = ResponseExceptionDialogBinder(event)
+        }.show(activity)
     }
 
     /**

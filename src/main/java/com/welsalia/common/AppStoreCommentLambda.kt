@@ -3,6 +3,7 @@ package com.welsalia.common
 import android.content.Context
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import prefs.PrefsHelper
 
 class AppStoreCommentLambda(
     private val startTime: Long,
@@ -17,7 +18,7 @@ class AppStoreCommentLambda(
         if (hasComment) {
             // Launched without waiting, so the callback doesn't wait for the report.
             GlobalScope.launch { AhzyAdManager.putAction("PRAISE") }
-            SharedPrefsHelper.put(context, "gotoAppStoreCommentSwitcher", 2)
+            PrefsHelper.putInt(context, "gotoAppStoreCommentSwitcher", 2)
         }
         callback(hasComment, if (!hasComment) "未好评" else null)
     }

@@ -3,12 +3,15 @@ package com.welsalia.common.net
 import com.welsalia.common.data.bean.AdConfig
 import com.welsalia.common.data.bean.AdvertisingEventOp
 import com.welsalia.common.data.bean.AlipaySignResp
+import com.welsalia.common.data.bean.AppPraiseDeviceRecordReq
 import com.welsalia.common.data.bean.AuditAdMaterialResp
 import com.welsalia.common.data.bean.LoginReq
 import com.welsalia.common.data.bean.LoginResp
 import com.welsalia.common.data.bean.PayOrderResp
+import com.welsalia.common.data.bean.TrackEventReq
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.data.bean.VipGoodsResp
+import com.welsalia.statistics.db.entity.StatisticsEntity
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -36,6 +39,24 @@ interface AhzyApi {
 
     @GET("api/user/info")
     suspend fun getUserInfo(): User
+
+    @POST("api/statistics/upload")
+    suspend fun uploadStatistics(@Body records: List<StatisticsEntity>, @Query("channel") channel: String)
+
+    @POST("api/track/event")
+    suspend fun trackEvent(@Query("type") type: String, @Body req: TrackEventReq)
+
+    @POST("api/track/id")
+    suspend fun reportTrackId(@Query("trackId") trackId: Long?)
+
+    @POST("api/praise/device")
+    suspend fun recordAppPraiseDevice(@Body req: AppPraiseDeviceRecordReq)
+
+    @POST("api/action")
+    suspend fun putAction(@Query("action") action: String)
+
+    @POST("api/feedback")
+    suspend fun feedback(@Body feedback: Map<String, @JvmSuppressWildcards Any?>)
 
     @GET("api/vip/goods")
     suspend fun getVipGoods(): VipGoodsResp

@@ -12,6 +12,10 @@ public class SimpleSPUtils {
         return INSTANCES.computeIfAbsent(name, n -> new SimpleSPUtils());
     }
 
+    public synchronized void putString(String key, String value) {
+        values.put(key, value);
+    }
+
     public synchronized String getString(String key, String defaultValue) {
         String value = values.get(key);
         return value != null ? value : defaultValue;
