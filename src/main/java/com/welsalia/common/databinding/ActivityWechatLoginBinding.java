@@ -3,8 +3,6 @@ package com.welsalia.common.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.welsalia.common.R;
 import com.welsalia.common.data.bean.LoginChannel;
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity;
@@ -14,7 +12,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
  * Binding of activity_wechat_login: the WeChat button shows while the view model offers WeChat and
  * selects that channel.
  */
-public class ActivityWechatLoginBinding extends ViewDataBinding {
+public class ActivityWechatLoginBinding extends PlainViewDataBinding {
     public final TextView tvUser;
     public final TextView wechatLogin;
     protected WeChatLoginActivity mPage;
@@ -22,7 +20,7 @@ public class ActivityWechatLoginBinding extends ViewDataBinding {
     private boolean dirty;
 
     public ActivityWechatLoginBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         tvUser = root.findViewById(R.id.tvUser);
         wechatLogin = root.findViewById(R.id.wechatLogin);
     }
@@ -63,15 +61,5 @@ public class ActivityWechatLoginBinding extends ViewDataBinding {
     public void invalidateAll() {
         dirty = true;
         requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
     }
 }

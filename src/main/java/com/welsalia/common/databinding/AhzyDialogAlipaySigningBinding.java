@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.welsalia.common.R;
@@ -13,13 +12,13 @@ import com.welsalia.common.R;
  * Binding of ahzy_dialog_alipay_signing: the status text follows the bound text while the
  * binding's lifecycle owner is active.
  */
-public class AhzyDialogAlipaySigningBinding extends ViewDataBinding {
+public class AhzyDialogAlipaySigningBinding extends PlainViewDataBinding {
     public final ImageView icon;
     public final TextView status;
     protected MutableLiveData<String> mViewModel;
 
     public AhzyDialogAlipaySigningBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         icon = root.findViewById(R.id.icon);
         status = root.findViewById(R.id.status);
     }
@@ -33,28 +32,5 @@ public class AhzyDialogAlipaySigningBinding extends ViewDataBinding {
 
     public MutableLiveData<String> getViewModel() {
         return mViewModel;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
     }
 }

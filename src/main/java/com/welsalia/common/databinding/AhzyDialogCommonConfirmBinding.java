@@ -3,8 +3,6 @@ package com.welsalia.common.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.welsalia.common.R;
 
 import confirm.ConfirmDialogCallback;
@@ -12,7 +10,7 @@ import confirm.ConfirmDialogCallback;
 /**
  * Binding of ahzy_dialog_common_confirm: title, content and the two buttons of the bound callback.
  */
-public class AhzyDialogCommonConfirmBinding extends ViewDataBinding {
+public class AhzyDialogCommonConfirmBinding extends PlainViewDataBinding {
     public final TextView title;
     public final TextView content;
     public final TextView confirm;
@@ -20,7 +18,7 @@ public class AhzyDialogCommonConfirmBinding extends ViewDataBinding {
     protected ConfirmDialogCallback mViewModel;
 
     public AhzyDialogCommonConfirmBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         title = root.findViewById(R.id.title);
         content = root.findViewById(R.id.content);
         confirm = root.findViewById(R.id.confirm);
@@ -40,28 +38,5 @@ public class AhzyDialogCommonConfirmBinding extends ViewDataBinding {
 
     public ConfirmDialogCallback getViewModel() {
         return mViewModel;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
     }
 }

@@ -4,22 +4,21 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.welsalia.base.arch.list.adapter.CommonAdapter;
 import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.welsalia.common.databinding.PlainViewDataBinding;
 import com.welsalia.documentwriter.R;
 
 /**
  * Binding of item_vip_good: the good's name and price; a selected good is highlighted.
  */
-public class ItemVipGoodBinding extends ViewDataBinding {
+public class ItemVipGoodBinding extends PlainViewDataBinding {
     public final TextView name;
     public final TextView price;
     protected GoodInfoWrap mItem;
 
     public ItemVipGoodBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         name = root.findViewById(R.id.name);
         price = root.findViewById(R.id.price);
     }
@@ -33,23 +32,5 @@ public class ItemVipGoodBinding extends ViewDataBinding {
         price.setText("¥" + (discount != null ? discount : mItem.getGoodInfo().getRealPrice()));
         getRoot().setBackgroundColor(mItem.getSelected() ? Color.parseColor("#FFE0B2") : Color.WHITE);
         return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }
