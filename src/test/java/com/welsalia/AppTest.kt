@@ -7,10 +7,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendStub
 import com.welsalia.common.AppConfig
+import com.welsalia.documentwriter.MainActivity
+import com.welsalia.documentwriter.module.mine.vip.VipFragment
 import org.junit.After
 import org.junit.BeforeClass
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -44,6 +48,15 @@ abstract class AppTest {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(5)
             }
+        }
+
+        /** The VIP page in the main activity, its goods loaded from the backend stand-in. */
+        fun openVip(): Pair<ActivityController<MainActivity>, VipFragment> {
+            val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val fragment = VipFragment()
+            host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            waitUntil { fragment.viewModel().goodInfoList.isNotEmpty() }
+            return host to fragment
         }
 
         fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,15 +28,12 @@ class HuifuTest : AppTest() {
     private lateinit var fragment: VipFragment
 
     @Before
-    fun openVipWithHuifu() {
+    fun openPageWithHuifu() {
         backend.autoLoginEnabled = true
         backend.enabledChannels.add("HUIFU_ALIPAY")
         backend.huifuRequests.clear()
         waitUntil { app.startJob.isCompleted }
-        host = Robolectric.buildActivity(MainActivity::class.java).setup()
-        fragment = VipFragment()
-        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        waitUntil { fragment.viewModel().goodInfoList.isNotEmpty() }
+        openVip().let { (h, f) -> host = h; fragment = f }
         fragment.binding.payAlipay.performClick()
     }
 

@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,14 +30,11 @@ class VipTest : AppTest() {
     private lateinit var fragment: VipFragment
 
     @Before
-    fun openVip() {
+    fun openPage() {
         backend.autoLoginEnabled = true
         backend.failSignQuery = false
         waitUntil { app.startJob.isCompleted }
-        host = Robolectric.buildActivity(MainActivity::class.java).setup()
-        fragment = VipFragment()
-        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        waitUntil { fragment.viewModel().goodInfoList.isNotEmpty() }
+        openVip().let { (h, f) -> host = h; fragment = f }
         advance(0)
     }
 
@@ -89,10 +85,7 @@ class VipTest : AppTest() {
     @Test
     fun enabledHuifuChannelReplacesAlipay() {
         backend.enabledChannels.add("HUIFU_WEPAY")
-        host = Robolectric.buildActivity(MainActivity::class.java).setup()
-        fragment = VipFragment()
-        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        waitUntil { fragment.viewModel().goodInfoList.isNotEmpty() }
+        openVip().let { (h, f) -> host = h; fragment = f }
         backend.enabledChannels.clear()
         pay()
         assertTrue(BillingStandIn.requests.last().startsWith("HUIFU_WEPAY "))
