@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendStub
 import com.welsalia.common.AppConfig
+import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.documentwriter.MainActivity
 import com.welsalia.documentwriter.module.mine.vip.VipFragment
 import org.junit.After
@@ -50,13 +51,23 @@ abstract class AppTest {
             }
         }
 
-        /** The VIP page in the main activity, its goods loaded from the backend stand-in. */
-        fun openVip(): Pair<ActivityController<MainActivity>, VipFragment> {
-            val host = Robolectric.buildActivity(MainActivity::class.java).setup()
-            val fragment = VipFragment()
-            host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        /** Clicks the view of the activity that shows text. */
+        fun click(activity: Activity, text: String) =
+            ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+                .single().performClick()
+
+        /**
+         * The VIP page opened by a click on the main screen's "会员中心", its goods loaded from the
+         * backend stand-in; its host and the main activity that waits for its result.
+         */
+        fun openVip(): Triple<ActivityController<WebPageFragment.HostActivity>, VipFragment, MainActivity> {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            click(main, "会员中心")
+            val intent = shadowOf(main).nextStartedActivityForResult.intent
+            val host = Robolectric.buildActivity(WebPageFragment.HostActivity::class.java, intent).setup()
+            val fragment = host.get().supportFragmentManager.fragments.single() as VipFragment
             waitUntil { fragment.viewModel().goodInfoList.isNotEmpty() }
-            return host to fragment
+            return Triple(host, fragment, main)
         }
 
         fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

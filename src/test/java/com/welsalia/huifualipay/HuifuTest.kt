@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.AppTest
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AppConfig
-import com.welsalia.documentwriter.MainActivity
+import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.documentwriter.module.mine.vip.VipFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class HuifuTest : AppTest() {
     private val app: AhzyApplication get() = RuntimeEnvironment.getApplication() as AhzyApplication
-    private lateinit var host: ActivityController<MainActivity>
+    private lateinit var host: ActivityController<WebPageFragment.HostActivity>
     private lateinit var fragment: VipFragment
 
     @Before

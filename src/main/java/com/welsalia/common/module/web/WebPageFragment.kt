@@ -25,14 +25,15 @@ class WebPageFragment : Fragment() {
             loadUrl(requireArguments().getString("url")!!)
         }
 
-    /** Hosts the page, titled with "title". */
+    /** Hosts the page, titled with "title"; "fragment" names another fragment class to host. */
     class HostActivity : AppCompatActivity() {
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
             title = intent.getStringExtra("title")
             if (savedInstanceState == null) {
                 supportFragmentManager.beginTransaction()
-                    .add(android.R.id.content, WebPageFragment().apply { arguments = intent.extras })
+                    .add(android.R.id.content, supportFragmentManager.fragmentFactory.instantiate(classLoader,
+                        intent.getStringExtra("fragment") ?: WebPageFragment::class.java.name).apply { arguments = intent.extras })
                     .commit()
             }
         }

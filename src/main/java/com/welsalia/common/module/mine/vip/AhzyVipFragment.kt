@@ -1,6 +1,8 @@
 package com.welsalia.common.module.mine.vip
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableString
@@ -9,6 +11,7 @@ import android.text.method.LinkMovementMethod
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.CallSuper
@@ -22,6 +25,7 @@ import androidx.viewbinding.ViewBinding
 import toast.ToastUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.welsalia.common.AhzyAdManager
 import com.welsalia.common.PayManager
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.GoodInfo
@@ -29,6 +33,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
 import com.welsalia.common.module.base.AhzyFragment
+import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
@@ -423,12 +428,20 @@ abstract class AhzyVipFragment<out VB : ViewBinding, out VM : AhzyVipViewModel> 
     }
 
     class VipResultLauncherLifecycleObserver(private val mActivityResultRegistry: ActivityResultRegistry) : DefaultLifecycleObserver {
+        lateinit var launcher: ActivityResultLauncher<Intent>
+
+        /** Opens the VIP page (AhzyAdManager.vipPageConfig.fragmentClass) in its host. */
+        fun launch(context: Context) = launcher.launch(
+            Intent(context, WebPageFragment.HostActivity::class.java).putExtra("title", "会员中心")
+                .putExtra("fragment", AhzyAdManager.vipPageConfig.fragmentClass!!.name)
+        )
+
         /**
          * The registry key includes owner.toString(), so each owner registers under its own key.
          */
         override fun onCreate(owner: LifecycleOwner) {
             // 注册，获取ActivityResultLauncher
-            mActivityResultRegistry.register(
+            launcher = mActivityResultRegistry.register(
                 "AhzyVipFragment$owner",
                 owner,
                 ActivityResultContracts.StartActivityForResult()

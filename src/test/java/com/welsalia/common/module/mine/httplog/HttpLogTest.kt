@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.welsalia.AppTest
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.HttpLog
+import com.welsalia.documentwriter.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import storage.HttpLogStorage
 
@@ -66,6 +68,15 @@ class HttpLogTest : AppTest() {
         val response = rows(activity).first { it.findViewById<TextView>(android.R.id.text2).text.startsWith("<-- 200") }
         response.findViewById<View>(android.R.id.copy).performClick()
         assertEquals(response.findViewById<TextView>(android.R.id.text2).text.toString(), clipboard())
+    }
+
+    @Test
+    fun mainScreenOpensTheLog() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(main, "网络请求日志")
+        val activity = Robolectric.buildActivity(HttpLogActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        advance(0)
+        assertTrue(rows(activity).first().findViewById<TextView>(android.R.id.text2).text.contains("http://127.0.0.1:${backend.port}/api/"))
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.welsalia.AppTest
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.documentwriter.MainActivity
+import com.welsalia.common.module.web.WebPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class VipTest : AppTest() {
     private val app: AhzyApplication get() = RuntimeEnvironment.getApplication() as AhzyApplication
-    private lateinit var host: ActivityController<MainActivity>
+    private lateinit var host: ActivityController<WebPageFragment.HostActivity>
     private lateinit var fragment: VipFragment
 
     @Before
