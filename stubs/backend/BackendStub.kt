@@ -4,6 +4,7 @@
 // It also stands in for WeChat's OAuth endpoints (sign-in: a plain stand-in), under /sns/.
 package backend
 
+import billing.BillingStandIn
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import org.json.JSONArray
@@ -210,6 +211,9 @@ class BackendStub {
                 val user = userOf(exchange)
                 val order = orders[query["orderNo"]]
                 if (user == null || order == null) return respond(exchange, 404, JSONObject().put("msg", "no order"))
+                if (order.getLong("userId") != user.getLong("id") || !BillingStandIn.answeredPaid(order.getString("orderNo"))) {
+                    return respond(exchange, 403, JSONObject().put("msg", "not paid"))
+                }
                 order.put("paid", true)
                 user.put("vip", true)
                 respond(exchange, 200, JSONObject())
@@ -229,8 +233,12 @@ class BackendStub {
 
             "/api/pay/alipay-sign/confirm" -> {
                 val record = signRecords[query["recordId"]?.toLong()] ?: return respond(exchange, 404, JSONObject().put("msg", "no record"))
+                val user = userOf(exchange)
+                if (user == null || record.getLong("userId") != user.getLong("id") || !BillingStandIn.answeredPaid("SIGN ${record.getLong("recordId")}")) {
+                    return respond(exchange, 403, JSONObject().put("msg", "not signed"))
+                }
                 record.put("signed", true)
-                userOf(exchange)?.put("vip", true)
+                user.put("vip", true)
                 respond(exchange, 200, JSONObject())
             }
 
@@ -245,8 +253,11 @@ class BackendStub {
 
             "/pay-centre/app/huifu-pay/query" -> {
                 val user = userOf(exchange) ?: return respond(exchange, 401, JSONObject().put("msg", "not logged in"))
-                val outTradeNo = huifuRequests.lastOrNull()?.getString("outTradeNo")
-                val paid = huifuPaid && outTradeNo != null
+                // The named order's payment, started by this user.
+                val outTradeNo = query["outTradeNo"].orEmpty()
+                val paid = huifuPaid && huifuRequests.any {
+                    it.getString("outTradeNo") == outTradeNo && users[tokens[it.getString("Authorization").substringAfter("Bearer ")]] === user
+                }
                 if (paid) {
                     orders[outTradeNo]?.put("paid", true)
                     user.put("vip", true)

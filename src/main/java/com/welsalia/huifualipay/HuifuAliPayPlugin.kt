@@ -41,6 +41,10 @@ object HuifuAliPayPlugin : PayPlugin {
     @JvmField
     var payCallback: ((Boolean, String, String) -> Unit)? = null
 
+    /** The order of the current payment, which the waiting dialog's confirm asks about. */
+    @JvmField
+    var outTradeNo: String? = null
+
     override suspend fun aliPay(
         activity: Activity, goodsDesc: String, amount: Float, outTradeNo: String, callback: PayHelper.PayResultCallback
     ) {
@@ -53,11 +57,11 @@ object HuifuAliPayPlugin : PayPlugin {
         // Stored so the result can be reported after this call returns; each failure path clears
         // it after invoking, so it reports once.
         payCallback = callback
+        this.outTradeNo = outTradeNo
         val paramsProvider = activity.application as IAhzyParamsProvider
         val url = "${AppConfig.scheme}://${AppConfig.host}:${AppConfig.port}/pay-centre/app/huifu-pay/alipay-native"
         val request = SimpleHttpRequest(url, SimpleHttpUtil.SimpleRequestMethod.Post, true)
-        paramsProvider.getAppId()
-        request.put("appId", "YOUR_APP_ID")
+        request.put("appId", paramsProvider.getAppId())
         request.put("channel", AhzyAdManager.getChannel(activity))
         request.put("versionCode", paramsProvider.getVersionCode().toString())
         val deviceId = DeviceIdProvider.getDeviceId(activity)

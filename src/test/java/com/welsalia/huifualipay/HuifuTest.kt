@@ -66,7 +66,7 @@ class HuifuTest : AppTest() {
         installAlipay()
         val dialog = payAndWaitForAlipay()
         val req = backend.huifuRequests.single()
-        assertEquals("YOUR_APP_ID", req.getString("appId"))
+        assertEquals(app.packageName, req.getString("appId"))
         assertEquals("official", req.getString("channel"))
         assertEquals("1", req.getString("versionCode"))
         assertTrue(req.getString("Authorization").startsWith("Bearer "))
@@ -92,6 +92,8 @@ class HuifuTest : AppTest() {
         backend.huifuPaid = true
         payAndWaitForAlipay().findViewById<View>(R.id.confirm).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        val orderNo = backend.huifuRequests.single().getString("outTradeNo")
+        assertTrue(backend.requests.contains("GET /pay-centre/app/huifu-pay/query outTradeNo=$orderNo"))
         assertEquals("购买成功", ShadowToast.getTextOfLatestToast())
         assertTrue(host.get().isFinishing)
     }

@@ -28,8 +28,8 @@ public class ItemVipGoodBinding extends PlainViewDataBinding {
         if (variableId != CommonAdapter.VARIABLE_ITEM) return false;
         mItem = (GoodInfoWrap) variable;
         name.setText(mItem.getGoodInfo().getName());
-        Double discount = mItem.getGoodInfo().getDiscountPrice();
-        price.setText("¥" + (discount != null ? discount : mItem.getGoodInfo().getRealPrice()));
+        // The pay button charges the real price (startPay without a reduced switch).
+        price.setText("¥" + mItem.getGoodInfo().getRealPrice());
         getRoot().setBackgroundColor(mItem.getSelected() ? Color.parseColor("#FFE0B2") : Color.WHITE);
         return true;
     }

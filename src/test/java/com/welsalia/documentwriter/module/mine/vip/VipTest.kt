@@ -55,6 +55,8 @@ class VipTest : AppTest() {
     @Test
     fun goodsLoadAndSelect() {
         assertEquals(3, fragment.binding.goodsList.adapter!!.itemCount)
+        val item = fragment.binding.goodsList.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("¥30.0", item.findViewById<TextView>(com.welsalia.documentwriter.R.id.price).text)
         assertEquals(1L, fragment.viewModel().goodInfoLiveData.value!!.goodInfo.id)
         assertEquals(PayChannel.WEPAY, fragment.viewModel().payChannelLiveData.value)
         assertTrue(fragment.binding.protocolText.text.toString().startsWith("支付即同意《会员服务协议》"))
