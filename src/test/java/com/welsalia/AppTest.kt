@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendStub
+import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.welsalia.common.AppConfig
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.documentwriter.MainActivity
@@ -20,13 +21,16 @@ import java.time.Duration
 
 /**
  * Base of the tests that run the app: the backend stand-in on 127.0.0.1, AppConfig pointed at it
- * before the application starts, Koin stopped after each test (each test starts a new application).
+ * before the application starts, Koin stopped and the ad SDK reset after each test (each test
+ * starts a new application).
  */
 abstract class AppTest {
 
     @After
     fun stopApp() {
         stopKoin()
+        // The next test starts a new application, with the ad SDK not started yet.
+        TTAdSdk::class.java.getDeclaredField("config").apply { isAccessible = true }.set(null, null)
     }
 
     companion object {

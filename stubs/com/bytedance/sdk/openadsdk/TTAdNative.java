@@ -1,5 +1,6 @@
 // Stand-in for the ByteDance ad SDK (an ad service, not served): a plain replacement that fills
-// each request with a blank ad, shows it, and calls the listeners that the app registered.
+// each request with a blank ad, shows it, and calls the listeners that the app registered. A
+// request made before TTAdSdk.init fails through its listener.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -9,6 +10,8 @@ import android.os.Looper;
 public class TTAdNative {
     /** Error code of a request without a code id. */
     public static final int ERROR_NO_CODE_ID = 40006;
+    /** Error code of a request made before TTAdSdk.init. */
+    public static final int ERROR_NOT_STARTED = 40007;
 
     final Context context;
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -44,14 +47,18 @@ public class TTAdNative {
         void onFeedAdLoad(java.util.List<TTFeedAd> ads);
     }
 
-    private static boolean noCodeId(AdSlot adSlot) {
-        return adSlot.getCodeId() == null || adSlot.getCodeId().isEmpty();
+    /** Why a request made now can't be served, or null. */
+    private static CSJAdError error(AdSlot adSlot) {
+        if (TTAdSdk.getConfig() == null) return new CSJAdError(ERROR_NOT_STARTED, "sdk not started");
+        if (adSlot.getCodeId() == null || adSlot.getCodeId().isEmpty()) return new CSJAdError(ERROR_NO_CODE_ID, "code id is empty");
+        return null;
     }
 
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
+        CSJAdError error = error(adSlot);
         handler.post(() -> {
-            if (noCodeId(adSlot)) {
-                listener.onError(ERROR_NO_CODE_ID, "code id is empty");
+            if (error != null) {
+                listener.onError(error.getCode(), error.getMsg());
                 return;
             }
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd(this, adSlot.getCodeId());
@@ -62,9 +69,10 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
+        CSJAdError error = error(adSlot);
         handler.post(() -> {
-            if (noCodeId(adSlot)) {
-                listener.onError(ERROR_NO_CODE_ID, "code id is empty");
+            if (error != null) {
+                listener.onError(error.getCode(), error.getMsg());
                 return;
             }
             listener.onFeedAdLoad(java.util.Collections.singletonList(new TTFeedAd(this, adSlot.getCodeId())));
@@ -72,9 +80,10 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
+        CSJAdError error = error(adSlot);
         handler.post(() -> {
-            if (noCodeId(adSlot)) {
-                listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE_ID, "code id is empty"));
+            if (error != null) {
+                listener.onSplashLoadFail(error);
                 return;
             }
             CSJSplashAd ad = new CSJSplashAd(this, adSlot.getCodeId());

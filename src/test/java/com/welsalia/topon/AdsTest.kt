@@ -35,6 +35,7 @@ class AdsTest : AppTest() {
         backend.ecpmReports.clear()
         backend.adIncomes.clear()
         waitUntil { app.startJob.isCompleted }
+        advance(AhzyApplication.AD_SDK_START_DELAY_MILLIS) // the app starts the ad SDK
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 

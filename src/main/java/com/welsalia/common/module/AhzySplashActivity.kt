@@ -2,6 +2,7 @@ package com.welsalia.common.module
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.ProgressBar
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.rainy.dialog.bindDialog
@@ -23,6 +24,7 @@ class AhzySplashActivity : GroMoreSplashAdActivity() {
     override fun getPlacementId(): String = "splash_ad"
 
     override fun loadSplashAd() {
+        progress.observe(this) { findViewById<ProgressBar>(R.id.splashProgress).progress = it }
         lifecycleScope.launch { ProgressAnimationCoroutine.animate(this@AhzySplashActivity) }
         lifecycleScope.launch {
             (application as AhzyApplication).startJob.join()
@@ -41,6 +43,8 @@ class AhzySplashActivity : GroMoreSplashAdActivity() {
     }
 
     fun showSplashAd() {
+        // The ad SDK serves no request before it has started (the app starts it after a delay).
+        AhzyAdManager.ensureInitialized(AhzyAdManager)
         super.loadSplashAd()
     }
 

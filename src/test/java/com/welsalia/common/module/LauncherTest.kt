@@ -2,6 +2,7 @@ package com.welsalia.common.module
 
 import android.content.Intent
 import android.widget.FrameLayout
+import android.widget.ProgressBar
 import org.robolectric.RuntimeEnvironment
 import com.welsalia.AppTest
 import com.welsalia.common.AhzyApplication
@@ -52,8 +53,10 @@ class LauncherTest : AppTest() {
         val splash = startSplash()
         assertEquals(listOf("AD"), texts(container(splash)))
         assertNull(nextScreen(splash))
+        val bar = splash.findViewById<ProgressBar>(R.id.splashProgress)
+        val shown = bar.progress
         advance(3000)
-        assertTrue(splash.progress.value!! > 0)
+        assertTrue(bar.progress > shown)
         assertEquals(MainActivity::class.java.name, nextScreen(splash))
         assertTrue(splash.isFinishing)
     }
