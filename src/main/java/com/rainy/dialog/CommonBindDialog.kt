@@ -77,12 +77,13 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         dismissAction?.invoke()
     }
 
+    /** State loss is allowed: an answer or an error may come while the activity is stopped. */
     fun show(activity: FragmentActivity) {
-        show(activity.supportFragmentManager, javaClass.name)
+        activity.supportFragmentManager.beginTransaction().add(this, javaClass.name).commitAllowingStateLoss()
     }
 
     fun show(fragment: Fragment) {
-        show(fragment.childFragmentManager, javaClass.name)
+        fragment.childFragmentManager.beginTransaction().add(this, javaClass.name).commitAllowingStateLoss()
     }
 }
 

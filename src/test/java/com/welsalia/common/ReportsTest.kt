@@ -90,12 +90,18 @@ class ReportsTest : AppTest() {
 
     @Test
     fun errorAnswerOpensDialogWithItsMessage() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = host.get()
         backend.serverError = "服务器维护中"
         runBlocking { runCatching { DataRepository.refreshUserInfo() } }
         waitUntil { activity.supportFragmentManager.fragments.isNotEmpty() }
         advance(0)
         val dialog = activity.supportFragmentManager.fragments.single() as CommonBindDialog<*>
         assertEquals("服务器维护中", dialog.requireView().findViewById<TextView>(R.id.msg).text)
+
+        // An error answered while the activity is stopped (its state saved) does not kill the app.
+        host.pause().stop()
+        runBlocking { runCatching { DataRepository.refreshUserInfo() } }
+        waitUntil { activity.supportFragmentManager.fragments.size == 2 }
     }
 }

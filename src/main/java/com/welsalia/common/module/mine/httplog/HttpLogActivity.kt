@@ -44,9 +44,7 @@ class HttpLogActivity : BaseActivity<ActivityHttpLogBinding>() {
                 holder.itemView.setBackgroundColor(if (section.isFold) Color.WHITE else -0x111112)
                 val textView = holder.itemView.findViewById<TextView>(android.R.id.text2)
                 textView.text = section.header.request
-                // The listener keeps the position from bind time, so it must be rebound if rows
-                // move.
-                textView.setOnClickListener(HttpLogExpandListener(this, position))
+                textView.setOnClickListener(HttpLogExpandListener(this, holder))
 
                 //复制请求
                 val textView2 = holder.itemView.findViewById<TextView>(android.R.id.copy)

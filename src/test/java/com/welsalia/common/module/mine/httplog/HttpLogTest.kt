@@ -52,12 +52,16 @@ class HttpLogTest : AppTest() {
         assertEquals("网络请求日志", title(activity.topBar!!))
         val logged = HttpLogStorage.logFile.readText()
         assertTrue(logged.contains("/api/app/config"))
-        val header = rows(activity).last { it.findViewById<TextView>(android.R.id.text2).text.startsWith("--> ") }
+        val (header, below) = rows(activity).filter { it.findViewById<TextView>(android.R.id.text2).text.startsWith("--> ") }
         val rowsFolded = activity.binding.sticky.recyclerView.adapter!!.itemCount
 
         header.findViewById<View>(android.R.id.text2).performClick()
         advance(100)
         assertEquals(rowsFolded + 1, activity.binding.sticky.recyclerView.adapter!!.itemCount)
+        // The header below has moved down a row; a tap unfolds its own section.
+        below.findViewById<View>(android.R.id.text2).performClick()
+        advance(100)
+        assertEquals(rowsFolded + 2, activity.binding.sticky.recyclerView.adapter!!.itemCount)
 
         header.findViewById<View>(android.R.id.copy).performClick()
         assertTrue(clipboard().startsWith("http://127.0.0.1:${backend.port}/api/"))
