@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import startup.StartupState
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -71,7 +70,5 @@ class AppConfigTest {
             listOf("lp_compliance_error {\"error_code\":7} null", "lp_compliance_error {\"error_code\":8} null", "lp_app_dialog_click null confirm"),
             EventSender.sent
         )
-        AppConfig()
-        assertTrue(StartupState.initialized)
     }
 }

@@ -51,6 +51,8 @@ class ReportsTest : AppTest() {
     @Test
     fun praiseCountsOnlyAfterEnoughSecondsAway() {
         val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val records = backend.praiseRecords.size
+        val actions = backend.actions.size
         val results = mutableListOf<Pair<Boolean, String?>>()
         AhzyAdManager.gotoAppStoreComment(host.get(), 3600) { ok, msg -> results.add(ok to msg) }
         host.pause().resume()
@@ -63,8 +65,9 @@ class ReportsTest : AppTest() {
         advance(0)
         assertEquals(true to null, results.last())
         assertEquals(2, PrefsHelper.getInt(app, "gotoAppStoreCommentSwitcher", 0))
-        waitUntil { backend.actions.contains("PRAISE") }
-        assertEquals("GOTO_APP_STORE", backend.praiseRecords.last().getString("type"))
+        waitUntil { backend.actions.size > actions && backend.praiseRecords.size == records + 2 }
+        assertEquals(listOf("PRAISE"), backend.actions.drop(actions))
+        assertEquals(listOf("GOTO_APP_STORE", "GOTO_APP_STORE"), backend.praiseRecords.drop(records).map { it.getString("type") })
     }
 
     @Test

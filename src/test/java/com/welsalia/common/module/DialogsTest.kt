@@ -48,7 +48,6 @@ class DialogsTest : AppTest() {
 
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertEquals(TestConfig("vivo", "AUDITING"), VipPageConfig().testConfig)
-        AhzyAdManager.vipPageConfig = VipPageConfig()
         assertEquals("vivo", AhzyAdManager.getChannel(app))
         assertTrue(AhzyConfigHelper.isAuditMode())
     }
@@ -73,16 +72,6 @@ class DialogsTest : AppTest() {
         val dialog = screen.supportFragmentManager.fragments.single() as CommonBindDialog<*>
         assertTrue(dialog.requireView().findViewById<TextView>(R.id.tvUser).text.contains("《隐私政策》"))
         return screen to dialog.requireView()
-    }
-
-    @Test
-    fun agreeStartsTheLoginForTheClickedChannel() {
-        val (screen, view) = agreementDialog()
-        view.findViewById<View>(R.id.tvAgree).performClick()
-        advance(0)
-        assertTrue(screen.supportFragmentManager.fragments.isEmpty())
-        assertTrue(screen.getViewModel().isLoading.value!!)
-        assertEquals("wx is not install", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

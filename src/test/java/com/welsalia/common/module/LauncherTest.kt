@@ -100,7 +100,8 @@ class LauncherTest : AppTest() {
         val user = UserPrefs.getUser(app)
         assertNotNull(user)
         assertTrue(backend.users.values.any { it.getLong("id") == user!!.id })
-        assertTrue(CommonHeaders.headers["Authorization"]!!.startsWith("Bearer "))
+        // The app sends the token that this start's login saved.
+        assertEquals(UserPrefs.getAuthTokenInfo(app)!!.finalToken(), CommonHeaders.headers["Authorization"])
 
         val before = backend.requests.size
         assertTrue(runBlocking { AutoLoginCoroutine(app).autoLogin() }.isSuccess)

@@ -83,6 +83,7 @@ class LoginTest : AppTest() {
     fun notInstalledGives10002AndHidesLoading() {
         val screen = loginScreen()
         clickWeChatAndAgree(screen)
+        assertTrue(screen.supportFragmentManager.fragments.isEmpty())
         assertEquals("wx is not install", ShadowToast.getTextOfLatestToast())
         assertFalse(screen.getViewModel().loading.value!!)
         assertTrue(screen.getViewModel().isLoading.value!!)
