@@ -99,10 +99,11 @@ class BackendStub {
             URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
         }
 
-    private fun userOf(exchange: HttpExchange): JSONObject? {
-        val token = exchange.requestHeaders.getFirst("Authorization")?.substringAfter("Bearer ", "")
-        return tokens[token]?.let { users[it] }
-    }
+    private fun userOf(exchange: HttpExchange): JSONObject? = userOf(exchange.requestHeaders.getFirst("Authorization"))
+
+    /** The user of an Authorization value ("Bearer" and a token handed out). */
+    private fun userOf(authorization: String?): JSONObject? =
+        tokens[authorization?.substringAfter("Bearer ", "")]?.let { users[it] }
 
     @Synchronized
     private fun handle(exchange: HttpExchange) {
@@ -256,7 +257,7 @@ class BackendStub {
                 // The named order's payment, started by this user.
                 val outTradeNo = query["outTradeNo"].orEmpty()
                 val paid = huifuPaid && huifuRequests.any {
-                    it.getString("outTradeNo") == outTradeNo && users[tokens[it.getString("Authorization").substringAfter("Bearer ")]] === user
+                    it.getString("outTradeNo") == outTradeNo && userOf(it.getString("Authorization")) === user
                 }
                 if (paid) {
                     orders[outTradeNo]?.put("paid", true)

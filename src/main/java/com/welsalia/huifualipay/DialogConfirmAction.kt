@@ -12,7 +12,8 @@ import org.koin.java.KoinJavaComponent
 
 /**
  * "Paid" in the Huifu Alipay waiting dialog: closes it and reports the payment of the current
- * order (HuifuAliPayPlugin.outTradeNo) as the pay centre has it (its data "PAID", else unpaid with code "1").
+ * order (HuifuAliPayPlugin.outTradeNo) as the pay centre has it (its data "PAID", else unpaid
+ * with code "1").
  */
 class DialogConfirmAction(private val dialog: Dialog) : View.OnClickListener {
     override fun onClick(v: View) {

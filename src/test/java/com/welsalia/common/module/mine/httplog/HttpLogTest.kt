@@ -97,7 +97,7 @@ class HttpLogTest : AppTest() {
     fun clearEmptiesFileAndList() {
         val activity = open()
         assertTrue(activity.binding.sticky.recyclerView.adapter!!.itemCount > 0)
-        ArrayList<View>().also { activity.topBar!!.findViewsWithText(it, "清除", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        click(activity, "清除")
         advance(0)
         assertEquals("", HttpLogStorage.logFile.readText())
         assertEquals(0, activity.binding.sticky.recyclerView.adapter!!.itemCount)
