@@ -64,14 +64,14 @@ abstract class AppTest {
          * The VIP page opened by a click on the main screen's "会员中心", its goods loaded from the
          * backend stand-in.
          */
-        fun openVip(): Pair<ActivityController<WebPageFragment.HostActivity>, VipFragment> {
+        fun openVip(): Triple<ActivityController<WebPageFragment.HostActivity>, VipFragment, MainActivity> {
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             click(main, "会员中心")
             val intent = shadowOf(main).nextStartedActivityForResult.intent
             val host = Robolectric.buildActivity(WebPageFragment.HostActivity::class.java, intent).setup()
             val fragment = host.get().supportFragmentManager.fragments.single() as VipFragment
             waitUntil { fragment.viewModel().goodInfoList.isNotEmpty() }
-            return host to fragment
+            return Triple(host, fragment, main)
         }
 
         fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

@@ -20,12 +20,14 @@ import androidx.annotation.LayoutRes
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import toast.ToastUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.AhzyAdManager
+import com.welsalia.common.DataRepository
 import com.welsalia.common.PayManager
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.GoodInfo
@@ -39,6 +41,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import logging.AppLogger
 import display.DisplayUtil
 
@@ -446,6 +449,10 @@ abstract class AhzyVipFragment<out VB : ViewBinding, out VM : AhzyVipViewModel> 
                 owner,
                 ActivityResultContracts.StartActivityForResult()
             ) {
+                // A purchase finishes the page with RESULT_OK: the user is fetched again.
+                if (it.resultCode == Activity.RESULT_OK) {
+                    owner.lifecycleScope.launch { runCatching { DataRepository.refreshUserInfo() } }
+                }
             }
         }
     }

@@ -5,10 +5,12 @@ import android.widget.TextView
 import billing.BillingStandIn
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.AppTest
+import com.welsalia.common.AhzyAdManager
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.documentwriter.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,13 +30,14 @@ class VipTest : AppTest() {
     private val app: AhzyApplication get() = RuntimeEnvironment.getApplication() as AhzyApplication
     private lateinit var host: ActivityController<WebPageFragment.HostActivity>
     private lateinit var fragment: VipFragment
+    private lateinit var main: MainActivity
 
     @Before
     fun openPage() {
         backend.autoLoginEnabled = true
         backend.failSignQuery = false
         waitUntil { app.startJob.isCompleted }
-        openVip().let { (h, f) -> host = h; fragment = f }
+        openVip().let { (h, f, m) -> host = h; fragment = f; main = m }
         advance(0)
     }
 
@@ -82,6 +85,10 @@ class VipTest : AppTest() {
         assertTrue(host.get().isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(host.get()).resultCode)
         assertTrue(backend.users.values.any { it.optBoolean("vip") })
+        assertFalse(AhzyAdManager.isVip(app))
+        val page = shadowOf(host.get())
+        shadowOf(main).receiveResult(host.get().intent, page.resultCode, page.resultIntent)
+        waitUntil { AhzyAdManager.isVip(app) }
     }
 
     @Test
