@@ -62,7 +62,7 @@ abstract class AppTest {
 
         /**
          * The VIP page opened by a click on the main screen's "会员中心", its goods loaded from the
-         * backend stand-in.
+         * backend stand-in, with the main screen that opened it.
          */
         fun openVip(): Triple<ActivityController<WebPageFragment.HostActivity>, VipFragment, MainActivity> {
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
