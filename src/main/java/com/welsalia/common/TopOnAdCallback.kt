@@ -78,12 +78,11 @@ class TopOnAdCallback(val application: AhzyApplication): TopOnGlobalCallBack {
         SensorsDataHelper.trackMediationEcpm(placementId, info, adType, SensorsDataHelper.AdState.Closed)
 
         if (adType == TopOnGlobalCallBack.AdType.INTERSTITIAL) {
-            // Flag is cleared only when an overlay was actually detached from the content view.
-            application.activityTracker.currentActivity?.findViewById<FrameLayout>(android.R.id.content)?.takeIf {
+            // The flag is cleared on every close, as it is set on every show, overlay or not.
+            application.activityTracker.currentActivity?.findViewById<FrameLayout>(android.R.id.content)?.let {
                 AhzyApplication.detachInterstitialOverlay(it)
-            }?.let {
-                application.isInterstitialShowing = false
             }
+            application.isInterstitialShowing = false
         }
     }
 

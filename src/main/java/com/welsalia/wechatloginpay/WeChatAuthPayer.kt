@@ -2,6 +2,7 @@ package com.welsalia.wechatloginpay
 
 import android.content.Context
 import android.content.IntentFilter
+import android.os.Build
 import com.welsalia.common.PayCallback
 import com.welsalia.common.data.bean.WxPayBean
 import com.welsalia.common.data.bean.WxTokenBean
@@ -62,9 +63,13 @@ class WeChatAuthPayer : WxAuthApi {
         WeChatManager.api = WXAPIFactory.createWXAPI(context, WeChatManager.appIdValue, true)
         val registerResult = WeChatManager.api?.registerApp(WeChatManager.appIdValue)
         AppLogger.logger.log("register app success:$registerResult")
-        context.applicationContext.registerReceiver(
-            WxAppRegisterReceiver(),
-            IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"),
-        )
+        val receiver = WxAppRegisterReceiver()
+        val filter = IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
+        // WeChat, another app, sends it: exported, the flag Android 14 asks of such a receiver
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.applicationContext.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+        } else {
+            context.applicationContext.registerReceiver(receiver, filter)
+        }
     }
 }

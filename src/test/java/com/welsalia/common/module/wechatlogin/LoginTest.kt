@@ -1,6 +1,7 @@
 package com.welsalia.common.module.wechatlogin
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -16,11 +17,14 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.WxPayBean
 import com.welsalia.documentwriter.MainActivity
 import com.welsalia.wechatloginpay.WeChatManager
+import com.welsalia.wechatloginpay.WxAppRegisterReceiver
 import network.CommonHeaders
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,6 +69,13 @@ class LoginTest : AppTest() {
         val dialog = screen.supportFragmentManager.fragments.single() as com.rainy.dialog.CommonBindDialog<*>
         dialog.requireView().findViewById<View>(com.welsalia.common.R.id.tvAgree).performClick()
         advance(0)
+    }
+
+    /** WeChat, another app, sends the refresh broadcast: the start registers its receiver exported. */
+    @Test
+    fun startRegistersWeChatReceiverExported() {
+        val registered = shadowOf(app).registeredReceivers.single { it.broadcastReceiver is WxAppRegisterReceiver }
+        assertEquals(Context.RECEIVER_EXPORTED, registered.flags and Context.RECEIVER_EXPORTED)
     }
 
     @Test
@@ -161,5 +172,20 @@ class LoginTest : AppTest() {
         advance(0)
         assertTrue(succeeded)
         assertTrue(host.supportFragmentManager.fragments.isEmpty())
+    }
+
+    companion object {
+        /** The app starts as on Android 14, which refuses a receiver registered without an export flag. */
+        @JvmStatic
+        @BeforeClass
+        fun checkReceiverExportFlags() {
+            System.setProperty("robolectric.validateReceiverExportFlags", "true")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopCheckingReceiverExportFlags() {
+            System.clearProperty("robolectric.validateReceiverExportFlags")
+        }
     }
 }
