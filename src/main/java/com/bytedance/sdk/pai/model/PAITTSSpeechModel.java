@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.lf.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * speechData is a Base64 string. Both fields are reference types and may be null.
@@ -9,7 +9,7 @@ public class PAITTSSpeechModel {
     /**
      * 音频数据
      */
-    @c("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public String speechData;
 
     /**

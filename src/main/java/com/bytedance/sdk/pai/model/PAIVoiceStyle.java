@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.lf.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 发音人音色
@@ -9,12 +9,12 @@ public class PAIVoiceStyle {
     /**
      * 音色 id
      */
-    @c("voice_type")
+    @SerializedName("voice_type")
     String type;
     /**
      * 音色名称
      */
-    @c("name")
+    @SerializedName("name")
     String name;
 
     /**

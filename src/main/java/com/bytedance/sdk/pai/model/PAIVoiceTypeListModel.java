@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.lf.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ import java.util.List;
  * hasMore or total.
  */
 public class PAIVoiceTypeListModel {
-    @c("has_more")
+    @SerializedName("has_more")
     Boolean hasMore;
 
-    @c("total")
+    @SerializedName("total")
     Integer total;
 
-    @c("style_list")
+    @SerializedName("style_list")
     List<PAIVoiceStyle> styleList;
 
     public Boolean getHasMore() {
