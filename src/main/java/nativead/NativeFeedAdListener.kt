@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
 import com.welsalia.topon.TopOnGlobalCallBack
-import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.welsalia.topon.module.nativee.NativeAdHelper
 import manager.TopOnManager
 import splashad.GroMoreSplashLoader
 
@@ -15,7 +15,7 @@ import splashad.GroMoreSplashLoader
  */
 class NativeFeedAdListener(
     private val container: FrameLayout,
-    private val helper: NativeAdHelper2,
+    private val helper: NativeAdHelper,
     val splashAdLoader: GroMoreSplashLoader?,
     private val placementId: String,
 ) : TTAdNative.FeedAdListener {
@@ -28,16 +28,16 @@ class NativeFeedAdListener(
     override fun onFeedAdLoad(ads: List<TTFeedAd>) {
         val ad = ads.firstOrNull() ?: return onError(0, "no ad")
         helper.feedAd = ad
-        TopOnManager.callback?.onAdLoaded(type, NativeAdHelper2.getEcpmInfo(helper), placementId)
+        TopOnManager.callback?.onAdLoaded(type, NativeAdHelper.getEcpmInfo(helper), placementId)
         ad.setExpressRenderListener(object : MediationExpressRenderListener {
             override fun onRenderFail(view: View?, msg: String, code: Int) = onError(code, msg)
 
             override fun onAdClick() {
-                TopOnManager.callback?.onVideoBarClick(type, NativeAdHelper2.getEcpmInfo(helper), placementId)
+                TopOnManager.callback?.onVideoBarClick(type, NativeAdHelper.getEcpmInfo(helper), placementId)
             }
 
             override fun onAdShow() {
-                TopOnManager.callback?.onAdShow(type, NativeAdHelper2.getEcpmInfo(helper), placementId)
+                TopOnManager.callback?.onAdShow(type, NativeAdHelper.getEcpmInfo(helper), placementId)
             }
 
             override fun onRenderSuccess(view: View, width: Float, height: Float, isExpress: Boolean) {

@@ -10,7 +10,7 @@ import com.welsalia.common.R
 import com.welsalia.documentwriter.MainActivity
 import com.welsalia.topon.module.interstitial.InterstitialAdListener
 import com.welsalia.topon.module.interstitial.InterstitialAds
-import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.welsalia.topon.module.nativee.NativeAdHelper
 import gravity.GravityEnginePlugin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,7 +79,7 @@ class AdsTest : AppTest() {
     fun nativeAdFillsItsContainer() {
         val container = FrameLayout(activity)
         content().addView(container)
-        NativeAdHelper2(activity).loadNativeAd("native_1", container)
+        NativeAdHelper(activity).loadNativeAd("native_1", container)
         advance(0)
         assertEquals("AD", (container.getChildAt(0) as TextView).text)
         waitUntil { backend.adIncomes.size == 1 }

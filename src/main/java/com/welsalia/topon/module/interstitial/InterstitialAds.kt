@@ -27,10 +27,10 @@ object InterstitialAds {
     ) {
         // Load start is reported before the request is built.
         TopOnManager.callback?.onLoadStart(TopOnGlobalCallBack.AdType.INTERSTITIAL, placementId)
-        val ttan = TTAdSdk.getAdManager().createAdNative(activity)
+        val adNative = TTAdSdk.getAdManager().createAdNative(activity)
         // Each load gets its own reference. It is cleared on activity destroy, so the ad is not
         // held past the activity.
-        var adRef = Ref.ObjectRef<TTFullScreenVideoAd>()
+        val adRef = Ref.ObjectRef<TTFullScreenVideoAd>()
         activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 adRef.element = null
@@ -41,7 +41,7 @@ object InterstitialAds {
         val adSlot = AdSlot.Builder()
             .setCodeId(placementId)
             .build()
-        ttan.loadFullScreenVideoAd(
+        adNative.loadFullScreenVideoAd(
             adSlot, FullScreenVideoListener(
                 callback, placementId, adRef, activity
             )

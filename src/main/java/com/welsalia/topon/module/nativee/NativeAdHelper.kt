@@ -15,7 +15,7 @@ import manager.TopOnManager
 import nativead.NativeFeedAdListener
 import splashad.GroMoreSplashLoader
 
-class NativeAdHelper2(mActivity: FragmentActivity) {
+class NativeAdHelper(mActivity: FragmentActivity) {
     var feedAd: TTFeedAd?=null
     val activity: FragmentActivity = mActivity
     val adNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(mActivity)
@@ -36,9 +36,8 @@ class NativeAdHelper2(mActivity: FragmentActivity) {
      */
     fun loadNativeAd(placementId: String, adContainerView: FrameLayout, splashAdLoader:GroMoreSplashLoader?=null) {
         TopOnManager.callback?.onLoadStart(TopOnGlobalCallBack.AdType.NATIVE,placementId)
-        val width = activity.resources.displayMetrics.widthPixels/2
-        val adslot = AdSlot.Builder().setCodeId(placementId).build()
-        adNative.loadFeedAd(adslot, NativeFeedAdListener(adContainerView, this,splashAdLoader,placementId))
+        val adSlot = AdSlot.Builder().setCodeId(placementId).build()
+        adNative.loadFeedAd(adSlot, NativeFeedAdListener(adContainerView, this,splashAdLoader,placementId))
     }
 
     companion object {
@@ -46,8 +45,8 @@ class NativeAdHelper2(mActivity: FragmentActivity) {
          * 获取ecpm
          */
         @JvmStatic
-        fun getEcpmInfo(nativeAdHelper2: NativeAdHelper2): MediationAdEcpmInfo? {
-            return nativeAdHelper2.feedAd?.mediationManager?.showEcpm
+        fun getEcpmInfo(nativeAdHelper: NativeAdHelper): MediationAdEcpmInfo? {
+            return nativeAdHelper.feedAd?.mediationManager?.showEcpm
         }
     }
 }
