@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * A list adapter whose items are bound through data binding: each item's binding gets the item
- * (VARIABLE_ITEM); a click on an item runs gumpClickListener with the item and its position.
+ * (VARIABLE_ITEM); a click on an item runs itemClickListener with the item and its position.
  */
 abstract class CommonAdapter<T : Any>(
     private val viewType: Int,
-    private val gumpClickListener: ((T, Int) -> Unit)? = null,
+    private val itemClickListener: ((T, Int) -> Unit)? = null,
     diffCallback: DiffUtil.ItemCallback<T>,
 ) : ListAdapter<T, CommonAdapter.Holder>(diffCallback) {
 
@@ -33,7 +33,7 @@ abstract class CommonAdapter<T : Any>(
         val item = getItem(position)
         holder.binding.setVariable(VARIABLE_ITEM, item)
         holder.binding.executePendingBindings()
-        holder.itemView.setOnClickListener { gumpClickListener?.invoke(item, holder.bindingAdapterPosition) }
+        holder.itemView.setOnClickListener { itemClickListener?.invoke(item, holder.bindingAdapterPosition) }
     }
 
     companion object {

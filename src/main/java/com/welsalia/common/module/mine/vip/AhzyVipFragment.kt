@@ -367,7 +367,7 @@ abstract class AhzyVipFragment<out VB : ViewBinding, out VM : AhzyVipViewModel> 
             addItemDecoration(GridSpacingItemDecoration(DisplayUtil.dpToPx(25, requireContext())))
             // handleGoodsLoaded casts the adapter to CommonAdapter<GoodInfoWrap>, so the adapter
             // must stay of that type.
-            adapter = object : CommonAdapter<GoodInfoWrap>(goodViewType, gumpClickListener = GoodItemActionCallback(this@AhzyVipFragment), diffCallback = viewModel().diffCallback()) {
+            adapter = object : CommonAdapter<GoodInfoWrap>(goodViewType, itemClickListener = GoodItemActionCallback(this@AhzyVipFragment), diffCallback = viewModel().diffCallback()) {
                 override fun itemLayoutRes(viewType: Int): Int = goodLayoutRes
             }
         }
