@@ -140,7 +140,7 @@ abstract class AhzyVipFragment<out VB : ViewBinding, out VM : AhzyVipViewModel> 
                 }
 
                 // Only true takes this branch. False and null both take the renewal branch below,
-                // which uses RenewalResultCallback and passes false to buildPayParams.
+                // which uses VipRenewalResultCallback and passes false to buildPayParams.
                 if (reducedSwitch == true) {
                     val paymentResultCallback = VipPaymentResultCallback(this)
                     // 使用富友支付渠道时，调用对应的方法
@@ -198,7 +198,7 @@ abstract class AhzyVipFragment<out VB : ViewBinding, out VM : AhzyVipViewModel> 
                         }
                     }
                 } else {
-                    val renewalcallback = VipRenewalResultCallback(this)
+                    val renewalCallback = VipRenewalResultCallback(this)
                     // 使用富友支付渠道时，调用对应的方法
                     when (payChannel) {
                         PayChannel.FUIOU_WEPAY -> {
@@ -208,7 +208,7 @@ abstract class AhzyVipFragment<out VB : ViewBinding, out VM : AhzyVipViewModel> 
                                 finalGoodInfo.id,
                                 AhzyVipViewModel.buildPayParams(finalGoodInfo, false),
                                 false,
-                                renewalcallback,
+                                renewalCallback,
                             )
                         }
                         PayChannel.FUIOU_ALIPAY -> {
@@ -218,7 +218,7 @@ abstract class AhzyVipFragment<out VB : ViewBinding, out VM : AhzyVipViewModel> 
                                 finalGoodInfo.id,
                                 AhzyVipViewModel.buildPayParams(finalGoodInfo, false),
                                 false,
-                                renewalcallback,
+                                renewalCallback,
                             )
                         }
                         PayChannel.HUIFU_ALIPAY -> {
@@ -228,7 +228,7 @@ abstract class AhzyVipFragment<out VB : ViewBinding, out VM : AhzyVipViewModel> 
                                 finalGoodInfo.id,
                                 AhzyVipViewModel.buildPayParams(finalGoodInfo, false),
                                 false,
-                                renewalcallback,
+                                renewalCallback,
                             )
                         }
                         PayChannel.HUIFU_WEPAY -> {
@@ -238,7 +238,7 @@ abstract class AhzyVipFragment<out VB : ViewBinding, out VM : AhzyVipViewModel> 
                                 finalGoodInfo.id,
                                 AhzyVipViewModel.buildPayParams(finalGoodInfo, false),
                                 false,
-                                renewalcallback,
+                                renewalCallback,
                             )
                         }
                         else -> {
@@ -249,7 +249,7 @@ abstract class AhzyVipFragment<out VB : ViewBinding, out VM : AhzyVipViewModel> 
                                 finalGoodInfo.id,
                                 AhzyVipViewModel.buildPayParams(finalGoodInfo, false),
                                 false,
-                                renewalcallback,
+                                renewalCallback,
                             )
                         }
                     }
@@ -380,9 +380,8 @@ abstract class AhzyVipFragment<out VB : ViewBinding, out VM : AhzyVipViewModel> 
         // 监听选择的商品变化
         viewModel().goodInfoLiveData.observe(viewLifecycleOwner) {
             if (!it.goodInfo.isAlipayRenewal) {
-                // The value is true when WEPAY is among the available channels.
-                val mobileNotAvailable = viewModel().availableChannels.contains(PayChannel.WEPAY)
-                if (mobileNotAvailable && !viewModel().selectedChannels.contains(PayChannel.WEPAY)) {
+                val weChatPayAvailable = viewModel().availableChannels.contains(PayChannel.WEPAY)
+                if (weChatPayAvailable && !viewModel().selectedChannels.contains(PayChannel.WEPAY)) {
                     viewModel().selectedChannels.add(PayChannel.WEPAY)
                 }
                 if (viewModel().availableChannels.contains(PayChannel.ALIPAY)) {
@@ -403,9 +402,7 @@ abstract class AhzyVipFragment<out VB : ViewBinding, out VM : AhzyVipViewModel> 
                 // Renewal goods always use ALIPAY, and WEPAY is removed from the selectable
                 // channels.
                 viewModel().payChannelLiveData.value = PayChannel.ALIPAY
-                viewModel().selectedChannels.run {
-                    (this as MutableList<PayChannel>).remove(PayChannel.WEPAY)
-                }
+                viewModel().selectedChannels.remove(PayChannel.WEPAY)
             }
         }
         // first() throws on an empty list, so availableChannels must hold at least one channel by
