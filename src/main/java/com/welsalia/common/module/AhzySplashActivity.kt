@@ -44,7 +44,7 @@ class AhzySplashActivity : GroMoreSplashAdActivity() {
 
     fun showSplashAd() {
         // The ad SDK serves no request before it has started (the app starts it after a delay).
-        AhzyAdManager.ensureInitialized(AhzyAdManager)
+        AhzyAdManager.ensureInitialized()
         super.loadSplashAd()
     }
 

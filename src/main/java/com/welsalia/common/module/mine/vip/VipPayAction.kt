@@ -36,7 +36,7 @@ class VipPayAction(
                     // discount gives 30.0 and 0.0.
                     val actualPrice = it.discountPrice ?: 0.0
                     val callback = VipPayResultCallback(fragment)
-                    ahzyAdManager.ensureInitialized(ahzyAdManager)
+                    ahzyAdManager.ensureInitialized()
                     val application: Application = KoinJavaComponent.get(Application::class.java, null, null)
                     MainScope().launch(
                         block = PayGoodTask(

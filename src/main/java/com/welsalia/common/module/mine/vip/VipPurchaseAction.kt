@@ -34,7 +34,7 @@ class VipPurchaseAction(
                 if (ahzyAdManager.getLoginUser(activity) == null) {
                     throw RuntimeException("please login first")
                 }
-                ahzyAdManager.ensureInitialized(ahzyAdManager)
+                ahzyAdManager.ensureInitialized()
                 val application: Application = KoinJavaComponent.get(Application::class.java, null, null)
                 // The task runs in a new main-thread scope that is not tied to the fragment.
                 MainScope().launch(block = PurchaseGoodTask(application, goodInfo, callback, null, activity, null))
