@@ -36,8 +36,8 @@ open class WeChatLoginViewModel(app: Application, bundle: Bundle) : AhzyViewMode
     val loginChannels: ArrayList<LoginChannel>
     val isBindLogin: Boolean
 
-    var onQqLogin: (((() -> Unit)) -> Unit)? = null
-    var onHuaweiLogin: (((() -> Unit)) -> Unit)? = null
+    var onQqLogin: ((() -> Unit) -> Unit)? = null
+    var onHuaweiLogin: ((() -> Unit) -> Unit)? = null
 
     var onLoginChannelSelected: ((LoginChannel) -> Unit)? = null
 
@@ -75,8 +75,8 @@ open class WeChatLoginViewModel(app: Application, bundle: Bundle) : AhzyViewMode
                 // A bind login hands the result to WechatLoginApiHandler together with AhzyApi. A
                 // plain login uses WechatLoginResultHandler with the application only.
                 if (isBindLogin) {
-                    val application: Application = KoinJavaComponent.get(Application::class.java, null, null)
-                    val api: AhzyApi = KoinJavaComponent.get(AhzyApi::class.java, null, null)
+                    val application: Application = KoinJavaComponent.get(Application::class.java)
+                    val api: AhzyApi = KoinJavaComponent.get(AhzyApi::class.java)
                     val isSuccess = AhzyAdManager.weChatApi?.let { weChatApi ->
                         weChatApi.login(
                             WechatLoginApiHandler(
@@ -94,7 +94,7 @@ open class WeChatLoginViewModel(app: Application, bundle: Bundle) : AhzyViewMode
                         gotoResult(false, null, 10001, "please register wechat plugin first!!!")
                     }
                 } else {
-                    val application: Application = KoinJavaComponent.get(Application::class.java, null, null)
+                    val application: Application = KoinJavaComponent.get(Application::class.java)
                     // When weChatApi is null the chain yields null and the 10001 error is
                     // reported.
                     AhzyAdManager.weChatApi?.login(

@@ -37,7 +37,7 @@ class VipPayAction(
                     val actualPrice = it.discountPrice ?: 0.0
                     val callback = VipPayResultCallback(fragment)
                     ahzyAdManager.ensureInitialized()
-                    val application: Application = KoinJavaComponent.get(Application::class.java, null, null)
+                    val application: Application = KoinJavaComponent.get(Application::class.java)
                     MainScope().launch(
                         block = PayGoodTask(
                             activity,

@@ -35,7 +35,7 @@ class VipPurchaseAction(
                     throw RuntimeException("please login first")
                 }
                 ahzyAdManager.ensureInitialized()
-                val application: Application = KoinJavaComponent.get(Application::class.java, null, null)
+                val application: Application = KoinJavaComponent.get(Application::class.java)
                 // The task runs in a new main-thread scope that is not tied to the fragment.
                 MainScope().launch(block = PurchaseGoodTask(application, goodInfo, callback, null, activity, null))
 
