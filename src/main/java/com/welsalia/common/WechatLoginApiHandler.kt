@@ -6,7 +6,7 @@ import com.welsalia.common.common.UserPrefs
 import com.welsalia.common.data.bean.LoginReq
 import com.welsalia.common.data.bean.WxTokenBean
 import com.welsalia.common.data.bean.WxUserInfoBean
-import com.welsalia.common.module.wechatlogin.ViewModelFinishForwarderB
+import com.welsalia.common.module.wechatlogin.ViewModelFinishForwarder
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.DesUtils
 import com.welsalia.common.util.SignUtils
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * updated user; every failure reports 10000 with its message.
  */
 class WechatLoginApiHandler(
-    private val callback: ViewModelFinishForwarderB,
+    private val callback: ViewModelFinishForwarder,
     private val app: Application,
     private val api: AhzyApi,
 ) : (Boolean, Pair<WxTokenBean?, WxUserInfoBean?>?, Int?, Throwable?) -> Unit {

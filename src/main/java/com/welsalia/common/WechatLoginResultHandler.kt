@@ -3,12 +3,12 @@ package com.welsalia.common
 import android.app.Application
 import com.welsalia.common.data.bean.WxTokenBean
 import com.welsalia.common.data.bean.WxUserInfoBean
-import com.welsalia.common.module.wechatlogin.ViewModelFinishForwarderB
+import com.welsalia.common.module.wechatlogin.ViewModelFinishForwarder
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 class WechatLoginResultHandler (
-    private val callback: ViewModelFinishForwarderB,
+    private val callback: ViewModelFinishForwarder,
     private val app: Application,
 ) : (Boolean, Pair<WxTokenBean?, WxUserInfoBean?>?, Int?, Throwable?) -> Unit {
     override fun invoke(success: Boolean, data: Pair<WxTokenBean?, WxUserInfoBean?>?, code: Int?, error: Throwable?) {

@@ -5,4 +5,4 @@ import com.welsalia.common.data.bean.User
 /**
  * Where a login's outcome goes: success, the user, the error code and message.
  */
-typealias ViewModelFinishForwarderB = (Boolean, User?, Int?, String?) -> Unit
+typealias ViewModelFinishForwarder = (Boolean, User?, Int?, String?) -> Unit
