@@ -32,8 +32,8 @@ import toast.ToastUtil
  * The login screen's base: binds the layout, keeps the view model made from the intent's extras,
  * and ends with RESULT_OK on a login or shows the error.
  */
-abstract class AhzyLoginActivity<t : ViewDataBinding> : AppCompatActivity(), AgreementDialogHost {
-    lateinit var mViewBinding: t
+abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity(), AgreementDialogHost {
+    lateinit var mViewBinding: VB
 
     private val loginViewModel by lazy {
         ViewModelProvider(this, object : ViewModelProvider.Factory {

@@ -11,8 +11,8 @@ import com.welsalia.common.data.bean.LoginChannel
  * @param activity 继承自AhzyLoginActivity的Activity对象，用于访问ViewModel
  * @param channel 登录渠道，可以是WECHAT(微信)、QQ或HUAWEI(华为)等
  */
-class LoginChannelClickAction<t : ViewDataBinding>(
-    private val activity: AhzyLoginActivity<t>,
+class LoginChannelClickAction<VB : ViewDataBinding>(
+    private val activity: AhzyLoginActivity<VB>,
     private val channel: LoginChannel
 ) : (() -> Unit) {
     override fun invoke() {

@@ -8,11 +8,11 @@ import com.welsalia.common.data.bean.User
  *
  * 负责将登录结果转发给Activity的ViewModel处理
  *
- * @param t ViewDataBinding的子类类型，用于泛型约束
+ * @param VB ViewDataBinding的子类类型，用于泛型约束
  * @param activity 继承自AhzyLoginActivity的Activity实例，通过此实例获取ViewModel
  */
-class LoginResultForwarderD<t : ViewDataBinding>(
-    private val activity: AhzyLoginActivity<t>
+class LoginResultForwarderD<VB : ViewDataBinding>(
+    private val activity: AhzyLoginActivity<VB>
 ) : (Boolean, User?, Int?, String?) -> Unit {
     override fun invoke(
         isSuccess: Boolean,
