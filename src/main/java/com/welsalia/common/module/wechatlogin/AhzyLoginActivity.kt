@@ -111,7 +111,7 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity(), Ag
             }
             if (launcher != null) {
                 launcher.successCallback = onSuccess
-                MainScope().launch { WeChatLoginLaunchCoroutine(launcher.launcher, context, null) }
+                MainScope().launch { weChatLoginLaunchCoroutine(launcher.launcher, context, null) }
                 return
             }
             val fragmentManager = (context as? FragmentActivity)?.supportFragmentManager ?: return
@@ -121,7 +121,7 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity(), Ag
                 FragmentResultCallback(fragment, fragmentManager, onSuccess, null)
             )
             fragmentManager.beginTransaction().add(fragment, "AhzyLoginActivity.login").commitNow()
-            MainScope().launch { WeChatLoginLaunchCoroutine(fragmentLauncher, context, null) }
+            MainScope().launch { weChatLoginLaunchCoroutine(fragmentLauncher, context, null) }
         }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import com.welsalia.common.data.bean.LoginChannel
 
-suspend fun WeChatLoginLaunchCoroutine(
+suspend fun weChatLoginLaunchCoroutine(
     launcher: ActivityResultLauncher<Intent>,
     context: Context,
     extras: Bundle?,
