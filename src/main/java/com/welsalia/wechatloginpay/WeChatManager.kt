@@ -33,7 +33,7 @@ object WeChatManager : IWXAPIEventHandler {
     //支付结果对外回调
     var payCallback: ((Boolean, Int?, Throwable?) -> Unit)? = null
 
-    fun handleLoginIntent(act: Activity) {
+    fun handleIntent(act: Activity) {
         api?.handleIntent(act.intent, this)
         // 吊起后进行关闭这个activity
         act.finish()

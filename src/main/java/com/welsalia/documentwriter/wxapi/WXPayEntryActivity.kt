@@ -10,6 +10,6 @@ import com.welsalia.wechatloginpay.WeChatManager
 class WXPayEntryActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WeChatManager.handleLoginIntent(this)
+        WeChatManager.handleIntent(this)
     }
 }
