@@ -47,8 +47,8 @@ class HttpLogActivity : BaseActivity<ActivityHttpLogBinding>() {
                 textView.setOnClickListener(HttpLogExpandListener(this, holder))
 
                 //复制请求
-                val textView2 = holder.itemView.findViewById<TextView>(android.R.id.copy)
-                textView2.setOnClickListener(HttpLogCopyRequestListener(section, this@HttpLogActivity))
+                val copyView = holder.itemView.findViewById<TextView>(android.R.id.copy)
+                copyView.setOnClickListener(HttpLogCopyRequestListener(section, this@HttpLogActivity))
             }
 
             override fun onBindSectionItem(
@@ -63,10 +63,10 @@ class HttpLogActivity : BaseActivity<ActivityHttpLogBinding>() {
                     section.getItemAt(position).response
 
                 //复制响应
-                val textView2 = holder.itemView.findViewById<TextView>(android.R.id.copy)
+                val copyView = holder.itemView.findViewById<TextView>(android.R.id.copy)
                 // The copy button stays disabled while the response is null.
-                textView2.isEnabled = section.header.response != null
-                textView2.setOnClickListener(HttpLogCopyResponseListener(section, this@HttpLogActivity))
+                copyView.isEnabled = section.header.response != null
+                copyView.setOnClickListener(HttpLogCopyResponseListener(section, this@HttpLogActivity))
             }
 
             override fun onCreateSectionHeaderViewHolder(viewGroup: ViewGroup): QMUIStickySectionAdapter.ViewHolder {

@@ -14,7 +14,7 @@ class HttpLogDispatchRunnable(
         when (selector) {
             0 -> (selfRef as HttpLogActivity).run {
                 // Scrolls to the last index of the given list.
-                binding.sticky.g((payloadA as List<*>).size - 1, false, false)
+                binding.sticky.scrollToPosition((payloadA as List<*>).size - 1, false, false)
             }
 
             1 -> com.bytedance.sdk.pai.proguard.o.b_2.g(
