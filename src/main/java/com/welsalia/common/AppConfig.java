@@ -55,7 +55,7 @@ public final class AppConfig {
         if (key == null) {
             return null;
         }
-        com.bytedance.sdk.commonsdk.api.utils.SimpleSPUtils spUtils = SimpleSPUtils.getInstance("paisdk_coze_file_path");
+        SimpleSPUtils spUtils = SimpleSPUtils.getInstance("paisdk_coze_file_path");
         // A missing key yields "", which is not a JSON object, so parsing throws and null is
         // returned.
         String jsonString = spUtils.getString(key, "");
@@ -89,17 +89,10 @@ public final class AppConfig {
             }
 
             // only a limited number of inner errors are reported
-            boolean check;
             // The quota is used up even when reporting is disabled. Once count reaches maxCount,
             // later errors are dropped even if reporting is enabled afterwards.
             if (InnerErrorReporter.count < InnerErrorReporter.maxCount) {
                 InnerErrorReporter.count++;
-                check = true;
-            } else {
-                check = false;
-            }
-
-            if (check) {
                 if (InnerErrorReporter.enabled) {
                     InnerErrorReporter.getMonitor().reportCustomErr(t, "INNER", throwable);
                 }
