@@ -457,14 +457,12 @@ abstract class AhzyVipFragment<out VB : ViewBinding, out VM : AhzyVipViewModel> 
     companion object {
         @JvmStatic
         fun launchPurchaseLogin(f: AhzyVipFragment<*, *>) {
-            // The cast only changes the generic arguments. Because of erasure it never fails at
-            // runtime.
-            AhzyLoginActivity.launch(f.loginResultLauncher, f.requireContext(), VipPurchaseAction(f as AhzyVipFragment<ViewBinding, AhzyVipViewModel>, null))
+            AhzyLoginActivity.launch(f.loginResultLauncher, f.requireContext(), VipPurchaseAction(f, null))
         }
 
         @JvmStatic
         fun launchPayLogin(f: AhzyVipFragment<*, *>) {
-            AhzyLoginActivity.launch(f.loginResultLauncher, f.requireContext(), VipPayAction(f as AhzyVipFragment<ViewBinding, AhzyVipViewModel>, null))
+            AhzyLoginActivity.launch(f.loginResultLauncher, f.requireContext(), VipPayAction(f, null))
         }
 
         @JvmStatic

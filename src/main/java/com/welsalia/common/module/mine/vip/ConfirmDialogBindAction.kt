@@ -1,7 +1,6 @@
 package com.welsalia.common.module.mine.vip
 
 import android.app.Dialog
-import androidx.viewbinding.ViewBinding
 import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
 
 /**
@@ -9,9 +8,6 @@ import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
  */
 class ConfirmDialogBindAction(private val fragment: AhzyVipFragment<*, *>) : (AhzyDialogCommonConfirmBinding, Dialog?) -> Unit {
     override fun invoke(binding: AhzyDialogCommonConfirmBinding, dialog: Dialog?) {
-        binding.viewModel = (PaymentQueryDialogTask(
-            dialog,
-            fragment as AhzyVipFragment<ViewBinding, AhzyVipViewModel>
-        ))
+        binding.viewModel = PaymentQueryDialogTask(dialog, fragment)
     }
 }
