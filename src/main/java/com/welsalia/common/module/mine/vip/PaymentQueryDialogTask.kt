@@ -1,6 +1,7 @@
 package com.welsalia.common.module.mine.vip
 
 import android.app.Dialog
+import android.view.Gravity
 import androidx.viewbinding.ViewBinding
 import confirm.ConfirmDialogCallback
 
@@ -12,7 +13,7 @@ class PaymentQueryDialogTask(
         "未查询到支付结果，请确认",
         "已支付",
         "未支付",
-        48) {
+        Gravity.TOP) {
     /**
      * "已支付": ends the pending check and checks the payment again.
      */
