@@ -17,7 +17,7 @@ class VipPageConfig(
     val timeoutSeconds: Int = 30 * 60,
     val autoRefresh: Boolean = false,
     var loaded: Boolean = false,
-    val fragmentClass: Class<out AhzyVipFragment<out ViewBinding, out AhzyVipViewModel>>? = null,
+    val fragmentClass: Class<out AhzyVipFragment<ViewBinding, AhzyVipViewModel>>? = null,
 ) {
 
     val app: Application = KoinJavaComponent.get(Application::class.java)
