@@ -81,7 +81,7 @@ object HuifuAliPayPlugin : PayPlugin {
         // Network errors, non-2xx codes, empty bodies and unparseable JSON all end in null,
         // reported as a network error.
         val response = runCatching {
-            val manager = get<PayApi>(PayApi::class.java)
+            val payApi = get<PayApi>(PayApi::class.java)
             val requestUrl = request.url
             val requestMethod = request.method
             val headers = request.headers
@@ -89,7 +89,7 @@ object HuifuAliPayPlugin : PayPlugin {
             val response = when (requestMethod) {
                 SimpleHttpUtil.SimpleRequestMethod.Get -> {
                     val map = params.mapValues { it.value.toString() }
-                    manager.get(requestUrl, map, headers)
+                    payApi.get(requestUrl, map, headers)
                 }
 
                 else -> {
@@ -100,10 +100,10 @@ object HuifuAliPayPlugin : PayPlugin {
                             adapter.toJson(params)
                         }
                         val body = bodyJson.toRequestBody("application/json".toMediaTypeOrNull())
-                        manager.postJson(requestUrl, body, headers)
+                        payApi.postJson(requestUrl, body, headers)
                     } else {
                         val map = params.mapValues { it.value.toString() }
-                        manager.postForm(requestUrl, map, headers)
+                        payApi.postForm(requestUrl, map, headers)
                     }
                 }
             }
@@ -137,14 +137,14 @@ object HuifuAliPayPlugin : PayPlugin {
             }
         }
 
-        val thr = runCatching {
+        val launchError = runCatching {
             val intent = Intent(Intent.ACTION_VIEW)
             // The server's data is passed to Alipay as the qrcode parameter.
             intent.setData(Uri.parse("alipays://platformapi/startapp?saId=10000007&qrcode=${response.data}"))
             activity.startActivity(intent)
         }.exceptionOrNull()
-        if (thr != null) {
-            AppLogger.error("aliPay invoke fail: ${thr.stackTraceToString()}")
+        if (launchError != null) {
+            AppLogger.error("aliPay invoke fail: ${launchError.stackTraceToString()}")
             // State loss is allowed because the activity may already be saving its state.
             currentDialog?.dismissAllowingStateLoss()
             currentDialog = null
