@@ -77,7 +77,7 @@ open class WeChatLoginViewModel(app: Application, bundle: Bundle) : AhzyViewMode
                 if (isBindLogin) {
                     val application: Application = KoinJavaComponent.get(Application::class.java)
                     val api: AhzyApi = KoinJavaComponent.get(AhzyApi::class.java)
-                    val isSuccess = AhzyAdManager.weChatApi?.let { weChatApi ->
+                    val weChatRegistered = AhzyAdManager.weChatApi?.let { weChatApi ->
                         weChatApi.login(
                             WechatLoginApiHandler(
                                 ::gotoResult,
@@ -90,7 +90,7 @@ open class WeChatLoginViewModel(app: Application, bundle: Bundle) : AhzyViewMode
 
                     // A null weChatApi reports error 10001 through gotoResult, so loading still
                     // ends.
-                    if (!isSuccess) {
+                    if (!weChatRegistered) {
                         gotoResult(false, null, 10001, "please register wechat plugin first!!!")
                     }
                 } else {
